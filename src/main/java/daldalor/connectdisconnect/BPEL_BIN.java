@@ -1,0 +1,68 @@
+package daldalor.connectdisconnect;
+
+public final class BPEL_BIN extends com.collaxa.cube.engine.ext.bpel.v1.BPEL1Process
+{
+    public BPEL_BIN()
+    {
+        setFlavor(1);
+        setCompilerVersion("v12.2.2");
+        // Operations this process can still receive after an instance has started, as opposed to
+        // the one that starts it.
+        java.util.Set tmpMidProcessReceives = new java.util.HashSet(3);
+        tmpMidProcessReceives.add("remoteProvisioningResultsNotification");
+        tmpMidProcessReceives.add("jobStatusNotification");
+        setMidProcessReceives(tmpMidProcessReceives);
+    }
+
+     private static com.collaxa.cube.engine.core.InitiationInfo[] initiationInfos =
+         new com.collaxa.cube.engine.core.InitiationInfo[1];
+
+     static
+     {
+         // The only entry point: one initiation entry, matching the array size of 1.
+         com.collaxa.cube.engine.core.InitiationInfo tmpInitiationInfo = new com.collaxa.cube.engine.core.InitiationInfo("AddRemoteProvisioningJob", "ConnectDisconnectService", C0.Q__http_xmlns_oracle_com_ouaf_ssn_ConnectDisconnectService_2n, C0.Q__http_xmlns_oracle_com_ouaf_ssn_AddRemoteProvisioningJobPortType_4);
+         initiationInfos[0] = tmpInitiationInfo;
+     }
+
+     @Override
+     public com.collaxa.cube.engine.core.InitiationInfo[] getInitiationInfos()
+     {
+         return initiationInfos;
+     }
+
+     protected void buildMaps(com.collaxa.cube.engine.ICubeContext context) throws com.collaxa.cube.CubeException
+     {
+         com.collaxa.cube.engine.ext.bpel.v1.BPELCubeMap map =
+             new com.collaxa.cube.engine.ext.bpel.v1.BPELCubeMap(175);
+         map.setCubeProcess(this);
+
+         // All six helpers fill the same map, and it must be complete before the create call below
+         // builds from it.
+         BIN0.addMaps$process(map, context);
+         BIN1.addMaps$process(map, context);
+         BIN2.addMaps$process(map, context);
+         BIN3.addMaps$process(map, context);
+         BIN4.addMaps$process(map, context);
+         BIN5.addMaps$process(map, context);
+
+         mMethods.put("process", com.collaxa.cube.engine.core.map.CubeMapFactory.create(map, context));
+     }
+
+    @Override
+    public void initRootScope(com.collaxa.cube.engine.core.IScope _self_scope,
+                              com.collaxa.cube.engine.ICubeContext _cubeContext) throws com.collaxa.cube.CubeException
+    {
+
+        BPEL_BIN __self = this;
+        L0.initPartnerLinks_2(_self_scope, _cubeContext);
+        L0.initVariables_5(_self_scope, _cubeContext, __self);
+        L0.initCorrelationSets_8(_self_scope, _cubeContext);
+        // The set is put into the scope first and then filled, so aliases added later are visible
+        // through "__correlationAliases".
+        java.util.Set __aliases = new java.util.HashSet();
+        _self_scope.declareAndSet("__correlationAliases", __aliases);
+        L0.initPropertyAliases_11(_self_scope, _cubeContext, __aliases);
+
+    }
+
+}

@@ -1,0 +1,14 @@
+// Stand-in for the BPEL engine that loads this process, not the engine.
+package com.collaxa.cube.engine.ext.bpel.v1.nodes;
+
+import com.collaxa.cube.engine.core.map.CubeMapEntry;
+import com.collaxa.cube.engine.types.bpel.CXExprHolderImpl;
+
+/** The condition of a while loop. Never evaluated here. */
+public class BPEL1WhileConditionNode extends CubeMapEntry {
+    private CXExprHolderImpl mExpression;
+
+    public void setExpression(CXExprHolderImpl expression) {
+        mExpression = expression;
+    }
+}

@@ -1,0 +1,26 @@
+// Stand-in for the BPEL engine that loads this process, not the engine.
+package com.collaxa.cube.engine.types.bpel;
+
+/** The target of a copy: a variable, its part and a query into it. */
+public class CXTo extends CXSourceItem {
+    private String mVariable;
+    private String mPart;
+    private String mQuery;
+    private boolean mContiguousXPath;
+
+    public void setVariable(String variable) {
+        mVariable = variable;
+    }
+
+    public void setPart(String part) {
+        mPart = part;
+    }
+
+    public void setQuery(String query) {
+        mQuery = query;
+    }
+
+    public void setContiguousXPath(boolean contiguousXPath) {
+        mContiguousXPath = contiguousXPath;
+    }
+}

@@ -343,6 +343,7 @@ class BIN1 {
     bpseq11.setExitTokensVA(new String[] { "BpSwt4" });
     bpseq11.setEntryTokensVA(new String[] { "BpScp1" });
     bpscp = new BpScp.BpScp1();
+    bpscp.setId("BpScp1");
     bpscp.setParentBlockId("BpSeq11");
     map.add(bpscp);
     bpscp.setLineNumber(625);

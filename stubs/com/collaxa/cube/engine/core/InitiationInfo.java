@@ -25,10 +25,6 @@ public final class InitiationInfo {
         return mPartnerLinkName;
     }
 
-    public QName getPartnerLinkType() {
-        return mPartnerLinkType;
-    }
-
     public QName getPortType() {
         return mPortType;
     }

@@ -50,10 +50,6 @@ public abstract class CubeMapEntry {
         mName = name;
     }
 
-    public String getName() {
-        return mName;
-    }
-
     public void setEntryTokensVA(String[] entryTokens) {
         mEntryTokens = entryTokens;
     }

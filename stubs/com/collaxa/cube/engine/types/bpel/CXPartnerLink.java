@@ -19,10 +19,6 @@ public class CXPartnerLink {
             mName = name;
         }
 
-        public String getName() {
-            return mName;
-        }
-
         public void setPortType(QName portType) {
             mPortType = portType;
         }

@@ -2,25 +2,10 @@
 package com.collaxa.cube.engine.types.bpel;
 
 /** The source of a copy: a variable's part and query, an expression, or a literal. Never evaluated here. */
-public class CXFrom extends CXSourceItem {
-    private String mVariable;
-    private String mPart;
-    private String mQuery;
+public class CXFrom extends CXCopyEnd {
     private String mExpression;
     private String mExpressionLanguageURI;
     private String mLiteralValue;
-
-    public void setVariable(String variable) {
-        mVariable = variable;
-    }
-
-    public void setPart(String part) {
-        mPart = part;
-    }
-
-    public void setQuery(String query) {
-        mQuery = query;
-    }
 
     public void setExpression(String expression) {
         mExpression = expression;

@@ -2,23 +2,8 @@
 package com.collaxa.cube.engine.types.bpel;
 
 /** The target of a copy: a variable, its part and a query into it. */
-public class CXTo extends CXSourceItem {
-    private String mVariable;
-    private String mPart;
-    private String mQuery;
+public class CXTo extends CXCopyEnd {
     private boolean mContiguousXPath;
-
-    public void setVariable(String variable) {
-        mVariable = variable;
-    }
-
-    public void setPart(String part) {
-        mPart = part;
-    }
-
-    public void setQuery(String query) {
-        mQuery = query;
-    }
 
     public void setContiguousXPath(boolean contiguousXPath) {
         mContiguousXPath = contiguousXPath;

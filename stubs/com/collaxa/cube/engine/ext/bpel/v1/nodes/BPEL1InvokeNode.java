@@ -1,7 +1,6 @@
 // Stand-in for the BPEL engine that loads this process, not the engine.
 package com.collaxa.cube.engine.ext.bpel.v1.nodes;
 
-import com.collaxa.cube.engine.core.map.CubeMapEntry;
 import com.collaxa.cube.engine.types.bpel.CXFrom;
 
 import java.util.Map;
@@ -9,9 +8,7 @@ import java.util.Map;
 import javax.xml.namespace.QName;
 
 /** An invoke of a partner's operation, kept as data. No partner is called here. */
-public class BPEL1InvokeNode extends CubeMapEntry {
-    private String mPartnerLinkName;
-    private String mOperationName;
+public class BPEL1InvokeNode extends BPEL1MessageNode {
     private String mInputVariableName;
     private QName mInputMessageType;
     private String[] mInputHeaderVariableNames;
@@ -21,14 +18,6 @@ public class BPEL1InvokeNode extends CubeMapEntry {
     private boolean mUseCorrelationSet;
     private String[] mInitiateInCorrelationSets;
     private Map<String, CXFrom> mOutgoingProperties;
-
-    public void setPartnerLinkName(String partnerLinkName) {
-        mPartnerLinkName = partnerLinkName;
-    }
-
-    public void setOperationName(String operationName) {
-        mOperationName = operationName;
-    }
 
     public void setInputVariableName(String inputVariableName) {
         mInputVariableName = inputVariableName;

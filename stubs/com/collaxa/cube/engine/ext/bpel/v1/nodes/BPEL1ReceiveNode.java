@@ -1,15 +1,12 @@
 // Stand-in for the BPEL engine that loads this process, not the engine.
 package com.collaxa.cube.engine.ext.bpel.v1.nodes;
 
-import com.collaxa.cube.engine.core.map.CubeMapEntry;
 import com.collaxa.cube.engine.types.bpel.CXExprHolderImpl;
 
 import javax.xml.namespace.QName;
 
 /** A receive: the operation it takes on a partner link, and the variable the message goes into. */
-public class BPEL1ReceiveNode extends CubeMapEntry {
-    private String mPartnerLinkName;
-    private String mOperationName;
+public class BPEL1ReceiveNode extends BPEL1MessageNode {
     private String mVariableName;
     private QName mInputMessageType;
     private QName mPortType;
@@ -18,14 +15,6 @@ public class BPEL1ReceiveNode extends CubeMapEntry {
     private boolean mIsTwoWay;
     private boolean mIsVariableReadOnly;
     private CXExprHolderImpl mForExpr;
-
-    public void setPartnerLinkName(String partnerLinkName) {
-        mPartnerLinkName = partnerLinkName;
-    }
-
-    public void setOperationName(String operationName) {
-        mOperationName = operationName;
-    }
 
     public void setVariableName(String variableName) {
         mVariableName = variableName;

@@ -78,7 +78,7 @@ class BIN5 {
     to.setLineNumber(281);
     to.setLocation("AEEAAAAAB");
     to.setPart("body");
-    to.setQuery("/ns1:addRemoteProvisioningJobResponseEnvelope/ns20:fault/ns20:faultString");
+    to.setQuery("/ns1:addRemoteProvisioningJobResponseEnvelope/ns20:fault/ns20:faultCode");
     to.setVariable("AddRemoteProvisioningJobOutputVariable");
     to.setContiguousXPath(false);
     op.setTo(to);
@@ -137,7 +137,7 @@ class BIN5 {
     to.setLineNumber(294);
     to.setLocation("AEEAAAACB");
     to.setPart("body");
-    to.setQuery("/ns1:addRemoteProvisioningJobResponseEnvelope/ns20:fault/ns20:faultCode");
+    to.setQuery("/ns1:addRemoteProvisioningJobResponseEnvelope/ns20:fault/ns20:faultString");
     to.setVariable("AddRemoteProvisioningJobOutputVariable");
     to.setContiguousXPath(false);
     op.setTo(to);

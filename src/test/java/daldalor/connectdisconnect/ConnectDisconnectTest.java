@@ -14,9 +14,11 @@ import com.collaxa.cube.engine.core.FlowInstance;
 import com.collaxa.cube.engine.core.IScope;
 import com.collaxa.cube.engine.core.InitiationInfo;
 import com.collaxa.cube.engine.core.map.CubeMapEntry;
+import com.collaxa.cube.engine.ext.bpel.v1.nodes.BPEL1AssignNode;
 import com.collaxa.cube.engine.ext.bpel.v1.nodes.BPEL1ReceiveNode;
 import com.collaxa.cube.engine.ext.bpel.v1.nodes.BPEL1SwitchConditionNode;
 import com.collaxa.cube.engine.ext.bpel.v1.nodes.BPEL1xExecNode;
+import com.collaxa.cube.engine.types.bpel.CXAssignFromToOp;
 import com.collaxa.cube.engine.types.bpel.CXCorrelationSet;
 import com.collaxa.cube.engine.types.bpel.CXMessageVariable;
 import com.collaxa.cube.engine.types.bpel.CXPartnerLink;
@@ -61,6 +63,17 @@ class ConnectDisconnectTest {
         assertEquals(List.of(map.get("BpAss5")), map.get("BpSeq4").getEntries());
         assertEquals(List.of(map.get("BpSeq6"), map.get("BpAss11")), ((BPEL1SwitchConditionNode) map.get("BpSwN1")).getTargets());
         assertSame(map.get("BpScp1"), map.get("BpSeq11").getEntries().get(0));
+    }
+
+    @Test
+    void deviceManagerFaultReplyCarriesTheErrorCodeAsFaultCode() throws Exception {
+        List<CXAssignFromToOp> copies = ((BPEL1AssignNode) loadMap(process).get("BpAss2")).getOperations();
+        String fault = "/ns1:addRemoteProvisioningJobResponseEnvelope/ns20:fault/ns20:";
+
+        assertEquals("/ns4:ErrorCodeFault/ns4:ErrorCode", copies.get(0).getFrom().getQuery());
+        assertEquals(fault + "faultCode", copies.get(0).getTo().getQuery());
+        assertEquals("'Head End System Fault'", copies.get(2).getFrom().getExpression());
+        assertEquals(fault + "faultString", copies.get(2).getTo().getQuery());
     }
 
     @Test

@@ -22,6 +22,14 @@ public class CXAssignFromToOp extends CXSourceItem {
         mTo = to;
     }
 
+    public CXFrom getFrom() {
+        return mFrom;
+    }
+
+    public CXTo getTo() {
+        return mTo;
+    }
+
     public void setIgnoreMissingFromData(boolean ignoreMissingFromData) {
         mIgnoreMissingFromData = ignoreMissingFromData;
     }

@@ -18,4 +18,8 @@ public abstract class CXCopyEnd extends CXSourceItem {
     public void setQuery(String query) {
         mQuery = query;
     }
+
+    public String getQuery() {
+        return mQuery;
+    }
 }

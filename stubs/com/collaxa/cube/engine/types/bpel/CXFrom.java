@@ -11,6 +11,10 @@ public class CXFrom extends CXCopyEnd {
         mExpression = expression;
     }
 
+    public String getExpression() {
+        return mExpression;
+    }
+
     public void setExpressionLanguageURI(String expressionLanguageURI) {
         mExpressionLanguageURI = expressionLanguageURI;
     }

@@ -13,4 +13,8 @@ public class BPEL1AssignNode extends CubeMapEntry {
     public void setOperations(List<CXAssignFromToOp> operations) {
         mOperations = operations;
     }
+
+    public List<CXAssignFromToOp> getOperations() {
+        return mOperations;
+    }
 }

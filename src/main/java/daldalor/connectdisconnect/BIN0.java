@@ -180,8 +180,8 @@ class BIN0 {
     // The operation is two-way, so the instance owes the caller a reply on
     // AddRemoteProvisioningJob. BpRpl3 is one place that sends it.
     receiveNode_BpRcv0.setIsTwoWay(true);
-    receiveNode_BpRcv0.setInputMessageType(C0.Q__http_xmlns_oracle_com_ouaf_ssn_AddRemoteProvisioningJobSoapIn_0);
-    receiveNode_BpRcv0.setPortType(C0.Q__http_xmlns_oracle_com_ouaf_ssn_AddRemoteProvisioningJobPortType_4);
+    receiveNode_BpRcv0.setInputMessageType(ConnectDisconnectConstants.Q__http_xmlns_oracle_com_ouaf_ssn_AddRemoteProvisioningJobSoapIn_0);
+    receiveNode_BpRcv0.setPortType(ConnectDisconnectConstants.Q__http_xmlns_oracle_com_ouaf_ssn_AddRemoteProvisioningJobPortType_4);
     receiveNode_BpRcv0.setMyRole("AddRemoteProvisioningJobPortType");
     receiveNode_BpRcv0.setIsVariableReadOnly(false);
 
@@ -641,8 +641,8 @@ class BIN0 {
     tryBlock_BpTry1.setHasEventHandlers(false);
     // A fault with the DeviceManager ErrorCodeFault name and type goes to BpCFt0. The JobManager
     // ErrorCodeFault goes to BpCFt1.
-    tryBlock_BpTry1.addCatchTransition(C0.Q__urn_com_ssn_schema_service_v1_4_DeviceManager_ErrorCodeFault_6, C0.Q__urn_com_ssn_schema_service_v1_4_DeviceManager_ErrorCodeFault_6, "BpCFt0");
-    tryBlock_BpTry1.addCatchTransition(C0.Q__urn_com_ssn_schema_service_v1_4_JobManager_ErrorCodeFault_a, C0.Q__urn_com_ssn_schema_service_v1_4_JobManager_ErrorCodeFault_a, "BpCFt1");
+    tryBlock_BpTry1.addCatchTransition(ConnectDisconnectConstants.Q__urn_com_ssn_schema_service_v1_4_DeviceManager_ErrorCodeFault_6, ConnectDisconnectConstants.Q__urn_com_ssn_schema_service_v1_4_DeviceManager_ErrorCodeFault_6, "BpCFt0");
+    tryBlock_BpTry1.addCatchTransition(ConnectDisconnectConstants.Q__urn_com_ssn_schema_service_v1_4_JobManager_ErrorCodeFault_a, ConnectDisconnectConstants.Q__urn_com_ssn_schema_service_v1_4_JobManager_ErrorCodeFault_a, "BpCFt1");
     // This entry has no fault name and no type and routes to BpCAl0. It is added after the two
     // named faults.
     tryBlock_BpTry1.addCatchTransition(null, null, "BpCAl0");
@@ -1019,11 +1019,11 @@ class BIN0 {
         "CommandHeader_dm"
     });
     invokeNode_BpInv0.setInputVariableName("FindDeviceSoapIn");
-    invokeNode_BpInv0.setInputMessageType(C0.Q__urn_com_ssn_schema_service_v1_4_DeviceManager_FindDevice_d);
+    invokeNode_BpInv0.setInputMessageType(ConnectDisconnectConstants.Q__urn_com_ssn_schema_service_v1_4_DeviceManager_FindDevice_d);
     // FindDeviceSoapOut is read by the BpSwN2 test and by BpAss9, both inside BpSwt2. BpSwt2 names
     // it in its own early-purge list.
     invokeNode_BpInv0.setOutputVariableName("FindDeviceSoapOut");
-    invokeNode_BpInv0.setOutputMessageType(C0.Q__urn_com_ssn_schema_service_v1_4_DeviceManager_FindDeviceResponse_f);
+    invokeNode_BpInv0.setOutputMessageType(ConnectDisconnectConstants.Q__urn_com_ssn_schema_service_v1_4_DeviceManager_FindDeviceResponse_f);
     invokeNode_BpInv0.setIsOutputVariableReadOnly(false);
 
     BPELSwitchBlock switchBlock_BpSwt2 = new BPELSwitchBlock();
@@ -1320,7 +1320,7 @@ class BIN0 {
     replyNode_BpRpl3.setVariableName("AddRemoteProvisioningJobOutputVariable");
     replyNode_BpRpl3.setOperationName("AddRemoteProvisioningJob");
     replyNode_BpRpl3.setPartnerLinkName("ConnectDisconnectService");
-    replyNode_BpRpl3.setMessageType(C0.Q__http_xmlns_oracle_com_ouaf_ssn_AddRemoteProvisioningJobSoapOut_h);
+    replyNode_BpRpl3.setMessageType(ConnectDisconnectConstants.Q__http_xmlns_oracle_com_ouaf_ssn_AddRemoteProvisioningJobSoapOut_h);
 
     // This ends the whole process instance after the fault reply. Nothing after SwitchFindDevice,
     // including BpSwt3, runs for a device that FindDevice could not resolve.

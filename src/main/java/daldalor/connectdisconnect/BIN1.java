@@ -175,9 +175,9 @@ class BIN1 {
     bpinv1.setPartnerLinkName("JobManagerCalloutRouter.JobManagerCalloutRouter");
     bpinv1.setOperationName("AddRemoteProvisioningJobReceived");
     bpinv1.setInputVariableName("AddRemoteProvisioningJobReceived_InputVariable");
-    bpinv1.setInputMessageType(C0.Q__urn_com_ssn_schema_service_v1_4_JobManager_AddRemoteProvisioningJobReceived_j);
+    bpinv1.setInputMessageType(ConnectDisconnectConstants.Q__urn_com_ssn_schema_service_v1_4_JobManager_AddRemoteProvisioningJobReceived_j);
     bpinv1.setOutputVariableName("AddRemoteProvisioningJobReceived_OutputVariable");
-    bpinv1.setOutputMessageType(C0.Q__urn_com_ssn_schema_service_v1_4_JobManager_AddRemoteProvisioningJobReceivedResp_l);
+    bpinv1.setOutputMessageType(ConnectDisconnectConstants.Q__urn_com_ssn_schema_service_v1_4_JobManager_AddRemoteProvisioningJobReceivedResp_l);
     bpinv1.setIsOutputVariableReadOnly(false);
     bpass13 = new BPEL1AssignNode();
     bpass13.setId("BpAss13");
@@ -243,9 +243,9 @@ class BIN1 {
     // CommandHeader_jm is sent as an input header next to the body variable.
     bpinv2.setInputHeaderVariableNames(new String[] { "CommandHeader_jm" });
     bpinv2.setInputVariableName("addRemoteProvisioningJobSoapIn");
-    bpinv2.setInputMessageType(C0.Q__urn_com_ssn_schema_service_v1_4_JobManager_AddRemoteProvisioningJob_n);
+    bpinv2.setInputMessageType(ConnectDisconnectConstants.Q__urn_com_ssn_schema_service_v1_4_JobManager_AddRemoteProvisioningJob_n);
     bpinv2.setOutputVariableName("addRemoteProvisioningJobSoapOut");
-    bpinv2.setOutputMessageType(C0.Q__urn_com_ssn_schema_service_v1_4_JobManager_JobIDResponse_p);
+    bpinv2.setOutputMessageType(ConnectDisconnectConstants.Q__urn_com_ssn_schema_service_v1_4_JobManager_JobIDResponse_p);
     bpinv2.setUseCorrelationSet(true);
     bpinv2.setInitiateInCorrelationSets(new String[] { "JobId_CorrelationSet" });
     bpinv2.setIsOutputVariableReadOnly(false);
@@ -432,7 +432,7 @@ class BIN1 {
     bptry3.setHasEventHandlers(false);
     // Only the fault named by the first argument, carrying the given message type, is routed to
     // BpCFt2. Other faults are not caught by this try.
-    bptry3.addCatchTransition(C0.Q__http_schemas_oracle_com_bpel_extension_timeout_x, C0.Q__http_schemas_oracle_com_bpel_extension_RuntimeFaultMessage_11, "BpCFt2");
+    bptry3.addCatchTransition(ConnectDisconnectConstants.Q__http_schemas_oracle_com_bpel_extension_timeout_x, ConnectDisconnectConstants.Q__http_schemas_oracle_com_bpel_extension_RuntimeFaultMessage_11, "BpCFt2");
     bpseq14 = new BPELSequenceBlock();
     bpseq14.setId("BpSeq14");
     bpseq14.setParentBlockId("BpTry3");
@@ -598,7 +598,7 @@ class BIN1 {
     bpinv3.setPartnerLinkName("JMSRemoteProvisioningResultsService");
     bpinv3.setOperationName("awaitJMSResults");
     bpinv3.setInputVariableName("awaitJMSResultsInputVariable");
-    bpinv3.setInputMessageType(C0.Q__http_xmlns_oracle_com_ouaf_ssn_AwaitJMSJobResults_13);
+    bpinv3.setInputMessageType(ConnectDisconnectConstants.Q__http_xmlns_oracle_com_ouaf_ssn_AwaitJMSJobResults_13);
     bprcv1 = new BPEL1ReceiveNode();
     bprcv1.setId("BpRcv1");
     bprcv1.setParentBlockId("BpSeq14");
@@ -610,8 +610,8 @@ class BIN1 {
     bprcv1.setPartnerLinkName("JMSRemoteProvisioningResultsService");
     bprcv1.setOperationName("remoteProvisioningResultsNotification");
     bprcv1.setVariableName("remoteProvisioningResultsNotificationInputVariable");
-    bprcv1.setInputMessageType(C0.Q__http_xmlns_oracle_com_ouaf_ssn_JMSRemoteProvisioningJobResults_15);
-    bprcv1.setPortType(C0.Q__http_xmlns_oracle_com_ouaf_ssn_JMSRemoteProvisioningResultsCallback_17);
+    bprcv1.setInputMessageType(ConnectDisconnectConstants.Q__http_xmlns_oracle_com_ouaf_ssn_JMSRemoteProvisioningJobResults_15);
+    bprcv1.setPortType(ConnectDisconnectConstants.Q__http_xmlns_oracle_com_ouaf_ssn_JMSRemoteProvisioningResultsCallback_17);
     bprcv1.setMyRole("JMSResultRequester");
     bprcv1.setIsVariableReadOnly(false);
     final CXExprHolderImpl expressionImpl4 = new CXExprHolderImpl();
@@ -735,9 +735,9 @@ class BIN1 {
     bpinv4.setPartnerLinkName("DeviceResultsCalloutRouter.DeviceResultsCalloutRouter");
     bpinv4.setOperationName("RemoteProvisioningResultsArrived");
     bpinv4.setInputVariableName("RemoteProvisioningResultsArrived_InputVariable");
-    bpinv4.setInputMessageType(C0.Q__urn_com_ssn_schema_service_callout_DeviceResults_RemoteProvisioningResultsArriv_19);
+    bpinv4.setInputMessageType(ConnectDisconnectConstants.Q__urn_com_ssn_schema_service_callout_DeviceResults_RemoteProvisioningResultsArriv_19);
     bpinv4.setOutputVariableName("RemoteProvisioningResultsArrived_OutputVariable");
-    bpinv4.setOutputMessageType(C0.Q__urn_com_ssn_schema_service_callout_DeviceResults_RemoteProvisioningResultsArriv_1d);
+    bpinv4.setOutputMessageType(ConnectDisconnectConstants.Q__urn_com_ssn_schema_service_callout_DeviceResults_RemoteProvisioningResultsArriv_1d);
     bpinv4.setIsOutputVariableReadOnly(false);
     bpass18 = new BPEL1AssignNode();
     bpass18.setId("BpAss18");

@@ -336,7 +336,7 @@ class BIN2 {
         // This invoke sets no output variable. The status result arrives through the receive node
         // below, on the same partner link.
         syncInvokeNode285.setInputVariableName("pollJobStatusSoapIn");
-        syncInvokeNode285.setInputMessageType(C0.Q__http_xmlns_oracle_com_ouaf_ssn_PollJobStatus_1f);
+        syncInvokeNode285.setInputMessageType(ConnectDisconnectConstants.Q__http_xmlns_oracle_com_ouaf_ssn_PollJobStatus_1f);
 
         BPEL1ReceiveNode receiveNode286 = new BPEL1ReceiveNode();
         receiveNode286.setId("BpRcv2");
@@ -349,8 +349,8 @@ class BIN2 {
         receiveNode286.setPartnerLinkName("PollingManager");
         receiveNode286.setOperationName("jobStatusNotification");
         receiveNode286.setVariableName("jobStatusNotificationInputVariable");
-        receiveNode286.setInputMessageType(C0.Q__http_xmlns_oracle_com_ouaf_ssn_PollJobStatusResult_1h);
-        receiveNode286.setPortType(C0.Q__http_xmlns_oracle_com_ouaf_ssn_PollingManagerCallback_1j);
+        receiveNode286.setInputMessageType(ConnectDisconnectConstants.Q__http_xmlns_oracle_com_ouaf_ssn_PollJobStatusResult_1h);
+        receiveNode286.setPortType(ConnectDisconnectConstants.Q__http_xmlns_oracle_com_ouaf_ssn_PollingManagerCallback_1j);
         // The receive waits on the callback port type in the PollingManagerRequester role, and it
         // writes the result into jobStatusNotificationInputVariable.
         receiveNode286.setMyRole("PollingManagerRequester");
@@ -391,7 +391,7 @@ class BIN2 {
         baseBlock289.setHasEventHandlers(false);
         // This is the only catch transition registered for BpTry4, so only this fault name is
         // routed to BpCFt3 by this block.
-        baseBlock289.addCatchTransition(C0.Q__urn_com_ssn_schema_service_v1_4_JobManager_ErrorCodeFault_a, C0.Q__urn_com_ssn_schema_service_v1_4_JobManager_ErrorCodeFault_a, "BpCFt3");
+        baseBlock289.addCatchTransition(ConnectDisconnectConstants.Q__urn_com_ssn_schema_service_v1_4_JobManager_ErrorCodeFault_a, ConnectDisconnectConstants.Q__urn_com_ssn_schema_service_v1_4_JobManager_ErrorCodeFault_a, "BpCFt3");
 
         BPELSequenceBlock baseBlock290 = new BPELSequenceBlock();
         baseBlock290.setId("BpSeq18");
@@ -522,11 +522,11 @@ class BIN2 {
         // getJobStatusForDeviceSoapIn.
         syncInvokeNode304.setInputHeaderVariableNames(new String[]{"CommandHeader_jm"});
         syncInvokeNode304.setInputVariableName("getJobStatusForDeviceSoapIn");
-        syncInvokeNode304.setInputMessageType(C0.Q__urn_com_ssn_schema_service_v1_4_JobManager_GetJobStatusForDevice_1l);
+        syncInvokeNode304.setInputMessageType(ConnectDisconnectConstants.Q__urn_com_ssn_schema_service_v1_4_JobManager_GetJobStatusForDevice_1l);
         // The result lands in getJobStatusForDeviceSoapOut. The fault handler BpCFt3 writes into
         // this same variable.
         syncInvokeNode304.setOutputVariableName("getJobStatusForDeviceSoapOut");
-        syncInvokeNode304.setOutputMessageType(C0.Q__urn_com_ssn_schema_service_v1_4_JobManager_JobStatusForDevice_1n);
+        syncInvokeNode304.setOutputMessageType(ConnectDisconnectConstants.Q__urn_com_ssn_schema_service_v1_4_JobManager_JobStatusForDevice_1n);
         syncInvokeNode304.setIsOutputVariableReadOnly(false);
 
         BPEL1EmptyNode empNode305 = new BPEL1EmptyNode();

@@ -195,10 +195,10 @@ class BIN3 {
                   new String[] {"CommandHeader_dr"});
               obj__.setInputVariableName(
                   "getRemoteProvisioningResultsByJobIDSoapIn");
-              obj__.setInputMessageType(((C0.Q__urn_com_ssn_schema_service_v1_4_DeviceResults_GetRemoteProvisioningResultsByJob_1p)));
+              obj__.setInputMessageType(((ConnectDisconnectConstants.Q__urn_com_ssn_schema_service_v1_4_DeviceResults_GetRemoteProvisioningResultsByJob_1p)));
               obj__.setOutputVariableName(
                   "getRemoteProvisioningResultsByJobIDSoapOut");
-              obj__.setOutputMessageType(((C0.Q__urn_com_ssn_schema_service_proxy_DeviceResults_RemoteProvisioningResults_1t)));
+              obj__.setOutputMessageType(((ConnectDisconnectConstants.Q__urn_com_ssn_schema_service_proxy_DeviceResults_RemoteProvisioningResults_1t)));
               obj__.setIsOutputVariableReadOnly(false);
             }
           }
@@ -334,10 +334,10 @@ class BIN3 {
                     obj__.setOperationName("RemoteProvisioningResultsArrived");
                     obj__.setInputVariableName(
                         "RemoteProvisioningResultsArrived_InputVariable");
-                    obj__.setInputMessageType(((C0.Q__urn_com_ssn_schema_service_callout_DeviceResults_RemoteProvisioningResultsArriv_19)));
+                    obj__.setInputMessageType(((ConnectDisconnectConstants.Q__urn_com_ssn_schema_service_callout_DeviceResults_RemoteProvisioningResultsArriv_19)));
                     obj__.setOutputVariableName(
                         "RemoteProvisioningResultsArrived_OutputVariable");
-                    obj__.setOutputMessageType(((C0.Q__urn_com_ssn_schema_service_callout_DeviceResults_RemoteProvisioningResultsArriv_1d)));
+                    obj__.setOutputMessageType(((ConnectDisconnectConstants.Q__urn_com_ssn_schema_service_callout_DeviceResults_RemoteProvisioningResultsArriv_1d)));
                     obj__.setIsOutputVariableReadOnly(false);
                   }
                 }
@@ -793,9 +793,9 @@ class BIN3 {
             obj__.setPartnerLinkName("D7-GetStatusResponse");
             obj__.setOperationName("D7-GetStatusResponse");
             obj__.setInputVariableName("GetStatusResponseSoapIn");
-            obj__.setInputMessageType(((C0.Q__http_ouaf_oracle_com_spl_XAIXapp_xaiserver_D7_GetStatusResponse_D7_GetStatusR_1x)));
+            obj__.setInputMessageType(((ConnectDisconnectConstants.Q__http_ouaf_oracle_com_spl_XAIXapp_xaiserver_D7_GetStatusResponse_D7_GetStatusR_1x)));
             obj__.setOutputVariableName("GetStatusResponseSoapOut");
-            obj__.setOutputMessageType(((C0.Q__http_ouaf_oracle_com_spl_XAIXapp_xaiserver_D7_GetStatusResponse_D7_GetStatusR_21)));
+            obj__.setOutputMessageType(((ConnectDisconnectConstants.Q__http_ouaf_oracle_com_spl_XAIXapp_xaiserver_D7_GetStatusResponse_D7_GetStatusR_21)));
             obj__.setIsOutputVariableReadOnly(false);
           }
 
@@ -830,9 +830,9 @@ class BIN3 {
             obj__.setPartnerLinkName("D7-GetStatusResponse");
             obj__.setOperationName("D7-GetStatusResponse");
             obj__.setInputVariableName("GetStatusResponseSoapIn");
-            obj__.setInputMessageType(((C0.Q__http_ouaf_oracle_com_spl_XAIXapp_xaiserver_D7_GetStatusResponse_D7_GetStatusR_1x)));
+            obj__.setInputMessageType(((ConnectDisconnectConstants.Q__http_ouaf_oracle_com_spl_XAIXapp_xaiserver_D7_GetStatusResponse_D7_GetStatusR_1x)));
             obj__.setOutputVariableName("GetStatusResponseSoapOut");
-            obj__.setOutputMessageType(((C0.Q__http_ouaf_oracle_com_spl_XAIXapp_xaiserver_D7_GetStatusResponse_D7_GetStatusR_21)));
+            obj__.setOutputMessageType(((ConnectDisconnectConstants.Q__http_ouaf_oracle_com_spl_XAIXapp_xaiserver_D7_GetStatusResponse_D7_GetStatusR_21)));
             obj__.setIsOutputVariableReadOnly(false);
           }
         }
@@ -1161,9 +1161,9 @@ class BIN3 {
               obj__.setPartnerLinkName("D7-ConnectDisconnectResponse");
               obj__.setOperationName("D7-ConnectDisconnectResponse");
               obj__.setInputVariableName("ConnectDisconnectResponseSoapIn");
-              obj__.setInputMessageType(((C0.Q__http_ouaf_oracle_com_spl_XAIXapp_xaiserver_D7_ConnectDisconnectResponse_D7_Co_23)));
+              obj__.setInputMessageType(((ConnectDisconnectConstants.Q__http_ouaf_oracle_com_spl_XAIXapp_xaiserver_D7_ConnectDisconnectResponse_D7_Co_23)));
               obj__.setOutputVariableName("ConnectDisconnectResponseSoapOut");
-              obj__.setOutputMessageType(((C0.Q__http_ouaf_oracle_com_spl_XAIXapp_xaiserver_D7_ConnectDisconnectResponse_D7_Co_27)));
+              obj__.setOutputMessageType(((ConnectDisconnectConstants.Q__http_ouaf_oracle_com_spl_XAIXapp_xaiserver_D7_ConnectDisconnectResponse_D7_Co_27)));
               obj__.setIsOutputVariableReadOnly(false);
             }
 
@@ -1198,9 +1198,9 @@ class BIN3 {
               obj__.setPartnerLinkName("D7-ConnectDisconnectResponse");
               obj__.setOperationName("D7-ConnectDisconnectResponse");
               obj__.setInputVariableName("ConnectDisconnectResponseSoapIn");
-              obj__.setInputMessageType(((C0.Q__http_ouaf_oracle_com_spl_XAIXapp_xaiserver_D7_ConnectDisconnectResponse_D7_Co_23)));
+              obj__.setInputMessageType(((ConnectDisconnectConstants.Q__http_ouaf_oracle_com_spl_XAIXapp_xaiserver_D7_ConnectDisconnectResponse_D7_Co_23)));
               obj__.setOutputVariableName("ConnectDisconnectResponseSoapOut");
-              obj__.setOutputMessageType(((C0.Q__http_ouaf_oracle_com_spl_XAIXapp_xaiserver_D7_ConnectDisconnectResponse_D7_Co_27)));
+              obj__.setOutputMessageType(((ConnectDisconnectConstants.Q__http_ouaf_oracle_com_spl_XAIXapp_xaiserver_D7_ConnectDisconnectResponse_D7_Co_27)));
               obj__.setIsOutputVariableReadOnly(false);
             }
           }

@@ -104,9 +104,9 @@ class BIN4 {
         bPEL1InvokeNode.setOperationName("findJob");
         bPEL1InvokeNode.setInputHeaderVariableNames(new String[]{"CommandHeader_jm"});
         bPEL1InvokeNode.setInputVariableName("FindJobSoapIn");
-        bPEL1InvokeNode.setInputMessageType(C0.Q__urn_com_ssn_schema_service_v1_4_JobManager_FindJob_29);
+        bPEL1InvokeNode.setInputMessageType(ConnectDisconnectConstants.Q__urn_com_ssn_schema_service_v1_4_JobManager_FindJob_29);
         bPEL1InvokeNode.setOutputVariableName("FindJobSoapOut");
-        bPEL1InvokeNode.setOutputMessageType(C0.Q__urn_com_ssn_schema_service_v1_4_JobManager_JobListing_2b);
+        bPEL1InvokeNode.setOutputMessageType(ConnectDisconnectConstants.Q__urn_com_ssn_schema_service_v1_4_JobManager_JobListing_2b);
         // findJob overwrites FindJobSoapOut on every iteration, so the switch below always tests
         // the latest response.
         bPEL1InvokeNode.setIsOutputVariableReadOnly(false);
@@ -379,9 +379,9 @@ class BIN4 {
         bPEL1InvokeNode2.setPartnerLinkName("OnDemandReadService");
         bPEL1InvokeNode2.setOperationName("GetJobStatus");
         bPEL1InvokeNode2.setInputVariableName("GetJobStatusSoapIn");
-        bPEL1InvokeNode2.setInputMessageType(C0.Q__http_oracle_com_sca_soapservice_SGG_D7_SOA_OnDemandRead_OnDemandReadService_G_2d);
+        bPEL1InvokeNode2.setInputMessageType(ConnectDisconnectConstants.Q__http_oracle_com_sca_soapservice_SGG_D7_SOA_OnDemandRead_OnDemandReadService_G_2d);
         bPEL1InvokeNode2.setOutputVariableName("GetJobStatusSoapOut");
-        bPEL1InvokeNode2.setOutputMessageType(C0.Q__http_oracle_com_sca_soapservice_SGG_D7_SOA_OnDemandRead_OnDemandReadService_G_2h);
+        bPEL1InvokeNode2.setOutputMessageType(ConnectDisconnectConstants.Q__http_oracle_com_sca_soapservice_SGG_D7_SOA_OnDemandRead_OnDemandReadService_G_2h);
         bPEL1InvokeNode2.setIsOutputVariableReadOnly(false);
         BPELSequenceBlock bPELSequenceBlock3 = new BPELSequenceBlock();
         bPELSequenceBlock3.setId("BpSeq29");
@@ -640,9 +640,9 @@ class BIN4 {
         bPEL1InvokeNode3.setPartnerLinkName("JobManagerCalloutRouter.JobManagerCalloutRouter");
         bPEL1InvokeNode3.setOperationName("AddRemoteProvisioningJobCompleted");
         bPEL1InvokeNode3.setInputVariableName("AddRemoteProvisioningJobCompleted_InputVariable");
-        bPEL1InvokeNode3.setInputMessageType(C0.Q__urn_com_ssn_schema_service_v1_4_JobManager_AddRemoteProvisioningJobCompleted_2j);
+        bPEL1InvokeNode3.setInputMessageType(ConnectDisconnectConstants.Q__urn_com_ssn_schema_service_v1_4_JobManager_AddRemoteProvisioningJobCompleted_2j);
         bPEL1InvokeNode3.setOutputVariableName("AddRemoteProvisioningJobCompleted_OutputVariable");
-        bPEL1InvokeNode3.setOutputMessageType(C0.Q__urn_com_ssn_schema_service_v1_4_JobManager_AddRemoteProvisioningJobCompletedRes_2l);
+        bPEL1InvokeNode3.setOutputMessageType(ConnectDisconnectConstants.Q__urn_com_ssn_schema_service_v1_4_JobManager_AddRemoteProvisioningJobCompletedRes_2l);
         bPEL1InvokeNode3.setIsOutputVariableReadOnly(false);
         BPEL1AssignNode bPEL1AssignNode4 = new BPEL1AssignNode();
         bPEL1AssignNode4.setId("BpAss34");
@@ -826,7 +826,7 @@ class BIN4 {
         bPEL1ReplyNode.setVariableName("AddRemoteProvisioningJobOutputVariable");
         bPEL1ReplyNode.setOperationName("AddRemoteProvisioningJob");
         bPEL1ReplyNode.setPartnerLinkName("ConnectDisconnectService");
-        bPEL1ReplyNode.setMessageType(C0.Q__http_xmlns_oracle_com_ouaf_ssn_AddRemoteProvisioningJobSoapOut_h);
+        bPEL1ReplyNode.setMessageType(ConnectDisconnectConstants.Q__http_xmlns_oracle_com_ouaf_ssn_AddRemoteProvisioningJobSoapOut_h);
         // This handler belongs to scope BpScp0 and starts at sequence BpSeq1. It receives the
         // fault in DeviceManagerFault, which is also its only early-purge variable.
         BPELCatchFaultBlock bPELCatchFaultBlock = new BPELCatchFaultBlock();

@@ -165,7 +165,7 @@ class BIN5 {
   node.setVariableName("AddRemoteProvisioningJobOutputVariable");
   node.setOperationName("AddRemoteProvisioningJob");
   node.setPartnerLinkName("ConnectDisconnectService");
-  node.setMessageType( C0.Q__http_xmlns_oracle_com_ouaf_ssn_AddRemoteProvisioningJobSoapOut_h);
+  node.setMessageType( ConnectDisconnectConstants.Q__http_xmlns_oracle_com_ouaf_ssn_AddRemoteProvisioningJobSoapOut_h);
 }
 
 // BpTer0
@@ -443,7 +443,7 @@ class BIN5 {
   node.setVariableName("AddRemoteProvisioningJobOutputVariable");
   node.setOperationName("AddRemoteProvisioningJob");
   node.setPartnerLinkName("ConnectDisconnectService");
-  node.setMessageType( C0.Q__http_xmlns_oracle_com_ouaf_ssn_AddRemoteProvisioningJobSoapOut_h);
+  node.setMessageType( ConnectDisconnectConstants.Q__http_xmlns_oracle_com_ouaf_ssn_AddRemoteProvisioningJobSoapOut_h);
 }
 
 // BpTer1
@@ -658,7 +658,7 @@ class BIN5 {
   node.setVariableName("AddRemoteProvisioningJobOutputVariable");
   node.setOperationName("AddRemoteProvisioningJob");
   node.setPartnerLinkName("ConnectDisconnectService");
-  node.setMessageType( C0.Q__http_xmlns_oracle_com_ouaf_ssn_AddRemoteProvisioningJobSoapOut_h);
+  node.setMessageType( ConnectDisconnectConstants.Q__http_xmlns_oracle_com_ouaf_ssn_AddRemoteProvisioningJobSoapOut_h);
 }
 
 // BpTer2

@@ -20,7 +20,7 @@ public final class BPEL_BIN extends com.collaxa.cube.engine.ext.bpel.v1.BPEL1Pro
      static
      {
          // The only entry point: one initiation entry, matching the array size of 1.
-         com.collaxa.cube.engine.core.InitiationInfo tmpInitiationInfo = new com.collaxa.cube.engine.core.InitiationInfo("AddRemoteProvisioningJob", "ConnectDisconnectService", C0.Q__http_xmlns_oracle_com_ouaf_ssn_ConnectDisconnectService_2n, C0.Q__http_xmlns_oracle_com_ouaf_ssn_AddRemoteProvisioningJobPortType_4);
+         com.collaxa.cube.engine.core.InitiationInfo tmpInitiationInfo = new com.collaxa.cube.engine.core.InitiationInfo("AddRemoteProvisioningJob", "ConnectDisconnectService", ConnectDisconnectConstants.Q__http_xmlns_oracle_com_ouaf_ssn_ConnectDisconnectService_2n, ConnectDisconnectConstants.Q__http_xmlns_oracle_com_ouaf_ssn_AddRemoteProvisioningJobPortType_4);
          initiationInfos[0] = tmpInitiationInfo;
      }
 

@@ -16,7 +16,7 @@ final class BpScp
             // this same object, so later settings still apply.
             _s.declareAndSet("registerReadJobPollCount", _v);
             _v.setName("registerReadJobPollCount");
-            _v.setType(C0.Q__http_www_w3_org_2001_XMLSchema_int_r);
+            _v.setType(ConnectDisconnectConstants.Q__http_www_w3_org_2001_XMLSchema_int_r);
             // Starts as an empty placeholder element, not 0, until something assigns it.
             _v.setValue(getCachedDOMElement("<t xmlns=\"\"/>"));
 
@@ -24,7 +24,7 @@ final class BpScp
             _v = new com.collaxa.cube.engine.types.bpel.CXTypeVariable();
             _s.declareAndSet("isJobFound", _v);
             _v.setName("isJobFound");
-            _v.setType(C0.Q__http_www_w3_org_2001_XMLSchema_string_v);
+            _v.setType(ConnectDisconnectConstants.Q__http_www_w3_org_2001_XMLSchema_string_v);
             _v.setValue(getCachedDOMElement("<t xmlns=\"\"/>"));
 
         }

@@ -31,64 +31,64 @@ final class L0 {
         CXPartnerLink connectDisconnectService = new CXPartnerLink();
         scope.declareAndSet("ConnectDisconnectService", connectDisconnectService);
         connectDisconnectService.setName("ConnectDisconnectService");
-        connectDisconnectService.setPartnerLinkType(C0.Q__http_xmlns_oracle_com_ouaf_ssn_ConnectDisconnectService_2n);
+        connectDisconnectService.setPartnerLinkType(ConnectDisconnectConstants.Q__http_xmlns_oracle_com_ouaf_ssn_ConnectDisconnectService_2n);
         // Only myRole is set, so the process provides this port type on this link. With no partner
         // role, it cannot invoke through this link.
         connectDisconnectService.getMyRole().setName("AddRemoteProvisioningJobPortType");
-        connectDisconnectService.getMyRole().setPortType(C0.Q__http_xmlns_oracle_com_ouaf_ssn_AddRemoteProvisioningJobPortType_4);
+        connectDisconnectService.getMyRole().setPortType(ConnectDisconnectConstants.Q__http_xmlns_oracle_com_ouaf_ssn_AddRemoteProvisioningJobPortType_4);
         CXPartnerLink d7GetStatusResponse = new CXPartnerLink();
         scope.declareAndSet("D7-GetStatusResponse", d7GetStatusResponse);
         d7GetStatusResponse.setName("D7-GetStatusResponse");
-        d7GetStatusResponse.setPartnerLinkType(C0.Q__http_ouaf_oracle_com_spl_XAIXapp_xaiserver_D7_GetStatusResponse_D7_GetStatusR_2p);
+        d7GetStatusResponse.setPartnerLinkType(ConnectDisconnectConstants.Q__http_ouaf_oracle_com_spl_XAIXapp_xaiserver_D7_GetStatusResponse_D7_GetStatusR_2p);
         // Only partnerRole is set, so the process invokes this port type and offers nothing of its
         // own on this link.
         d7GetStatusResponse.getPartnerRole().setName("D7-GetStatusResponsePortType");
-        d7GetStatusResponse.getPartnerRole().setPortType(C0.Q__http_ouaf_oracle_com_spl_XAIXapp_xaiserver_D7_GetStatusResponse_D7_GetStatusR_2r);
+        d7GetStatusResponse.getPartnerRole().setPortType(ConnectDisconnectConstants.Q__http_ouaf_oracle_com_spl_XAIXapp_xaiserver_D7_GetStatusResponse_D7_GetStatusR_2r);
         CXPartnerLink deviceManagerProxy = new CXPartnerLink();
         scope.declareAndSet("DeviceManagerProxy", deviceManagerProxy);
         deviceManagerProxy.setName("DeviceManagerProxy");
-        deviceManagerProxy.setPartnerLinkType(C0.Q__urn_com_ssn_schema_service_v1_4_DeviceManager_DeviceManagerProxySoapPL_2u);
+        deviceManagerProxy.setPartnerLinkType(ConnectDisconnectConstants.Q__urn_com_ssn_schema_service_v1_4_DeviceManager_DeviceManagerProxySoapPL_2u);
         deviceManagerProxy.getPartnerRole().setName("DeviceManagerProxyProvider");
-        deviceManagerProxy.getPartnerRole().setPortType(C0.Q__urn_com_ssn_schema_service_v1_4_DeviceManager_DeviceManagerProxyPortType_2w);
+        deviceManagerProxy.getPartnerRole().setPortType(ConnectDisconnectConstants.Q__urn_com_ssn_schema_service_v1_4_DeviceManager_DeviceManagerProxyPortType_2w);
         CXPartnerLink jobManagerProxy = new CXPartnerLink();
         scope.declareAndSet("JobManagerProxy", jobManagerProxy);
         jobManagerProxy.setName("JobManagerProxy");
-        jobManagerProxy.setPartnerLinkType(C0.Q__urn_com_ssn_schema_service_v1_4_JobManager_JobManagerProxySoapPL_2y);
+        jobManagerProxy.setPartnerLinkType(ConnectDisconnectConstants.Q__urn_com_ssn_schema_service_v1_4_JobManager_JobManagerProxySoapPL_2y);
         jobManagerProxy.getPartnerRole().setName("JobManagerProxyProvider");
-        jobManagerProxy.getPartnerRole().setPortType(C0.Q__urn_com_ssn_schema_service_v1_4_JobManager_JobManagerProxyPortType_30);
+        jobManagerProxy.getPartnerRole().setPortType(ConnectDisconnectConstants.Q__urn_com_ssn_schema_service_v1_4_JobManager_JobManagerProxyPortType_30);
         CXPartnerLink onDemandReadService = new CXPartnerLink();
         scope.declareAndSet("OnDemandReadService", onDemandReadService);
         onDemandReadService.setName("OnDemandReadService");
-        onDemandReadService.setPartnerLinkType(C0.Q__http_oracle_com_sca_soapservice_SGG_D7_SOA_OnDemandRead_OnDemandReadService_O_32);
+        onDemandReadService.setPartnerLinkType(ConnectDisconnectConstants.Q__http_oracle_com_sca_soapservice_SGG_D7_SOA_OnDemandRead_OnDemandReadService_O_32);
         onDemandReadService.getPartnerRole().setName("OnDemandRead");
-        onDemandReadService.getPartnerRole().setPortType(C0.Q__http_oracle_com_sca_soapservice_SGG_D7_SOA_OnDemandRead_OnDemandReadService_O_34);
+        onDemandReadService.getPartnerRole().setPortType(ConnectDisconnectConstants.Q__http_oracle_com_sca_soapservice_SGG_D7_SOA_OnDemandRead_OnDemandReadService_O_34);
         CXPartnerLink pollingManager = new CXPartnerLink();
         scope.declareAndSet("PollingManager", pollingManager);
         pollingManager.setName("PollingManager");
-        pollingManager.setPartnerLinkType(C0.Q__http_xmlns_oracle_com_ouaf_ssn_PollingManager_36);
+        pollingManager.setPartnerLinkType(ConnectDisconnectConstants.Q__http_xmlns_oracle_com_ouaf_ssn_PollingManager_36);
         // Both roles are set. The process invokes the provider port type and receives on the
         // callback port type given to myRole. The partner-role port type uses the same constant as
         // the link type.
         pollingManager.getMyRole().setName("PollingManagerRequester");
         pollingManager.getPartnerRole().setName("PollingManagerProvider");
-        pollingManager.getMyRole().setPortType(C0.Q__http_xmlns_oracle_com_ouaf_ssn_PollingManagerCallback_1j);
-        pollingManager.getPartnerRole().setPortType(C0.Q__http_xmlns_oracle_com_ouaf_ssn_PollingManager_36);
+        pollingManager.getMyRole().setPortType(ConnectDisconnectConstants.Q__http_xmlns_oracle_com_ouaf_ssn_PollingManagerCallback_1j);
+        pollingManager.getPartnerRole().setPortType(ConnectDisconnectConstants.Q__http_xmlns_oracle_com_ouaf_ssn_PollingManager_36);
         CXPartnerLink jmsResultsService = new CXPartnerLink();
         scope.declareAndSet("JMSRemoteProvisioningResultsService", jmsResultsService);
         jmsResultsService.setName("JMSRemoteProvisioningResultsService");
-        jmsResultsService.setPartnerLinkType(C0.Q__http_xmlns_oracle_com_ouaf_ssn_AwaitJMSRemoteProvisioningResults_38);
+        jmsResultsService.setPartnerLinkType(ConnectDisconnectConstants.Q__http_xmlns_oracle_com_ouaf_ssn_AwaitJMSRemoteProvisioningResults_38);
         // This follows the same two-role pattern as PollingManager. The myRole and partnerRole
         // port types are different constants.
         jmsResultsService.getMyRole().setName("JMSResultRequester");
         jmsResultsService.getPartnerRole().setName("JMSResultProvider");
-        jmsResultsService.getMyRole().setPortType(C0.Q__http_xmlns_oracle_com_ouaf_ssn_JMSRemoteProvisioningResultsCallback_17);
-        jmsResultsService.getPartnerRole().setPortType(C0.Q__http_xmlns_oracle_com_ouaf_ssn_JMSRemoteProvisioningResults_3a);
+        jmsResultsService.getMyRole().setPortType(ConnectDisconnectConstants.Q__http_xmlns_oracle_com_ouaf_ssn_JMSRemoteProvisioningResultsCallback_17);
+        jmsResultsService.getPartnerRole().setPortType(ConnectDisconnectConstants.Q__http_xmlns_oracle_com_ouaf_ssn_JMSRemoteProvisioningResults_3a);
         CXPartnerLink d7ConnectDisconnectResponse = new CXPartnerLink();
         scope.declareAndSet("D7-ConnectDisconnectResponse", d7ConnectDisconnectResponse);
         d7ConnectDisconnectResponse.setName("D7-ConnectDisconnectResponse");
-        d7ConnectDisconnectResponse.setPartnerLinkType(C0.Q__http_ouaf_oracle_com_spl_XAIXapp_xaiserver_D7_ConnectDisconnectResponse_D7_Co_3c);
+        d7ConnectDisconnectResponse.setPartnerLinkType(ConnectDisconnectConstants.Q__http_ouaf_oracle_com_spl_XAIXapp_xaiserver_D7_ConnectDisconnectResponse_D7_Co_3c);
         d7ConnectDisconnectResponse.getPartnerRole().setName("D7-ConnectDisconnectResponsePortType");
-        d7ConnectDisconnectResponse.getPartnerRole().setPortType(C0.Q__http_ouaf_oracle_com_spl_XAIXapp_xaiserver_D7_ConnectDisconnectResponse_D7_Co_3e);
+        d7ConnectDisconnectResponse.getPartnerRole().setPortType(ConnectDisconnectConstants.Q__http_ouaf_oracle_com_spl_XAIXapp_xaiserver_D7_ConnectDisconnectResponse_D7_Co_3e);
 
         // callout  partner-links
         CXPartnerLink jobManagerCalloutRouter = new CXPartnerLink();
@@ -96,23 +96,23 @@ final class L0 {
         // argument must be written out identically.
         scope.declareAndSet("JobManagerCalloutRouter.JobManagerCalloutRouter", jobManagerCalloutRouter);
         jobManagerCalloutRouter.setName("JobManagerCalloutRouter.JobManagerCalloutRouter");
-        jobManagerCalloutRouter.setPartnerLinkType(C0.Q__urn_com_ssn_schema_service_v1_4_JobManager_JobManagerCalloutSoapPL_3g);
+        jobManagerCalloutRouter.setPartnerLinkType(ConnectDisconnectConstants.Q__urn_com_ssn_schema_service_v1_4_JobManager_JobManagerCalloutSoapPL_3g);
         jobManagerCalloutRouter.getPartnerRole().setName("JobManagerCalloutProvider");
-        jobManagerCalloutRouter.getPartnerRole().setPortType(C0.Q__urn_com_ssn_schema_service_v1_4_JobManager_JobManagerCallout_3i);
+        jobManagerCalloutRouter.getPartnerRole().setPortType(ConnectDisconnectConstants.Q__urn_com_ssn_schema_service_v1_4_JobManager_JobManagerCallout_3i);
         CXPartnerLink deviceResultsCalloutRouter = new CXPartnerLink();
         scope.declareAndSet("DeviceResultsCalloutRouter.DeviceResultsCalloutRouter", deviceResultsCalloutRouter);
         deviceResultsCalloutRouter.setName("DeviceResultsCalloutRouter.DeviceResultsCalloutRouter");
-        deviceResultsCalloutRouter.setPartnerLinkType(C0.Q__urn_com_ssn_schema_service_callout_DeviceResults_DeviceResultsCalloutSoapPL_3k);
+        deviceResultsCalloutRouter.setPartnerLinkType(ConnectDisconnectConstants.Q__urn_com_ssn_schema_service_callout_DeviceResults_DeviceResultsCalloutSoapPL_3k);
         deviceResultsCalloutRouter.getPartnerRole().setName("DeviceResultsCalloutProvider");
-        deviceResultsCalloutRouter.getPartnerRole().setPortType(C0.Q__urn_com_ssn_schema_service_callout_DeviceResults_DeviceResultsCallout_3m);
+        deviceResultsCalloutRouter.getPartnerRole().setPortType(ConnectDisconnectConstants.Q__urn_com_ssn_schema_service_callout_DeviceResults_DeviceResultsCallout_3m);
 
         // This is declared like the other single-partner-role links, with only partnerRole set.
         CXPartnerLink deviceResultsProxy = new CXPartnerLink();
         scope.declareAndSet("DeviceResultsProxy", deviceResultsProxy);
         deviceResultsProxy.setName("DeviceResultsProxy");
-        deviceResultsProxy.setPartnerLinkType(C0.Q__urn_com_ssn_schema_service_proxy_DeviceResults_DeviceResultsProxySoapPL_3o);
+        deviceResultsProxy.setPartnerLinkType(ConnectDisconnectConstants.Q__urn_com_ssn_schema_service_proxy_DeviceResults_DeviceResultsProxySoapPL_3o);
         deviceResultsProxy.getPartnerRole().setName("DeviceResultsProvider");
-        deviceResultsProxy.getPartnerRole().setPortType(C0.Q__urn_com_ssn_schema_service_proxy_DeviceResults_DeviceResultsProxyPortType_3q);
+        deviceResultsProxy.getPartnerRole().setPortType(ConnectDisconnectConstants.Q__urn_com_ssn_schema_service_proxy_DeviceResults_DeviceResultsProxyPortType_3q);
     }
 
     /**
@@ -125,7 +125,7 @@ final class L0 {
         CXTypeVariable compositeInstanceId = new CXTypeVariable();
         scope.declareAndSet("compositeInstanceId", compositeInstanceId);
         compositeInstanceId.setName("compositeInstanceId");
-        compositeInstanceId.setType(C0.Q__http_www_w3_org_2001_XMLSchema_string_v);
+        compositeInstanceId.setType(ConnectDisconnectConstants.Q__http_www_w3_org_2001_XMLSchema_string_v);
         // Every simple-typed variable in this method starts from this same literal, an element
         // with no content. The same literal is used whatever the declared type.
         compositeInstanceId.setValue(process.getCachedDOMElement("""
@@ -134,21 +134,21 @@ final class L0 {
         CXTypeVariable externalSenderId = new CXTypeVariable();
         scope.declareAndSet("externalSenderId", externalSenderId);
         externalSenderId.setName("externalSenderId");
-        externalSenderId.setType(C0.Q__http_www_w3_org_2001_XMLSchema_string_v);
+        externalSenderId.setType(ConnectDisconnectConstants.Q__http_www_w3_org_2001_XMLSchema_string_v);
         externalSenderId.setValue(process.getCachedDOMElement("""
             <t xmlns=""/>"""));
 
         CXMessageVariable addRemoteProvisioningJobInput = new CXMessageVariable();
         scope.declareAndSet("AddRemoteProvisioningJobInputVariable", addRemoteProvisioningJobInput);
         addRemoteProvisioningJobInput.setName("AddRemoteProvisioningJobInputVariable");
-        addRemoteProvisioningJobInput.setMessageType(C0.Q__http_xmlns_oracle_com_ouaf_ssn_AddRemoteProvisioningJobSoapIn_0);
+        addRemoteProvisioningJobInput.setMessageType(ConnectDisconnectConstants.Q__http_xmlns_oracle_com_ouaf_ssn_AddRemoteProvisioningJobSoapIn_0);
         // The capacity 1 matches the single part added below. For every message variable here, the
         // part name and the put key are the same string. Keep the two in step when renaming a
         // part.
         addRemoteProvisioningJobInput.setParts(new ArrayList<>(1));
         CXPart addRemoteProvisioningJobInputPart = new CXPart();
         addRemoteProvisioningJobInputPart.setName("body");
-        addRemoteProvisioningJobInputPart.setElement(C0.Q__http_xmlns_oracle_com_ouaf_ssn_addRemoteProvisioningJobRequestEnvelope_3s);
+        addRemoteProvisioningJobInputPart.setElement(ConnectDisconnectConstants.Q__http_xmlns_oracle_com_ouaf_ssn_addRemoteProvisioningJobRequestEnvelope_3s);
         addRemoteProvisioningJobInput.getParts().add(addRemoteProvisioningJobInputPart);
         // This template is only the root element, so copies into child paths need the child built
         // first.
@@ -159,11 +159,11 @@ final class L0 {
         CXMessageVariable addRemoteProvisioningJobSoapIn = new CXMessageVariable();
         scope.declareAndSet("addRemoteProvisioningJobSoapIn", addRemoteProvisioningJobSoapIn);
         addRemoteProvisioningJobSoapIn.setName("addRemoteProvisioningJobSoapIn");
-        addRemoteProvisioningJobSoapIn.setMessageType(C0.Q__urn_com_ssn_schema_service_v1_4_JobManager_AddRemoteProvisioningJob_n);
+        addRemoteProvisioningJobSoapIn.setMessageType(ConnectDisconnectConstants.Q__urn_com_ssn_schema_service_v1_4_JobManager_AddRemoteProvisioningJob_n);
         addRemoteProvisioningJobSoapIn.setParts(new ArrayList<>(1));
         CXPart addRemoteProvisioningJobSoapInPart = new CXPart();
         addRemoteProvisioningJobSoapInPart.setName("body");
-        addRemoteProvisioningJobSoapInPart.setElement(C0.Q__urn_com_ssn_schema_service_v1_4_JobManager_xsd_AddRemoteProvisioningJob_3v);
+        addRemoteProvisioningJobSoapInPart.setElement(ConnectDisconnectConstants.Q__urn_com_ssn_schema_service_v1_4_JobManager_xsd_AddRemoteProvisioningJob_3v);
         addRemoteProvisioningJobSoapIn.getParts().add(addRemoteProvisioningJobSoapInPart);
         // The empty child elements exist so that BPEL copies into these paths find a target node.
         // Under BPEL assign rules, a to-path that selects no node raises a selection failure.
@@ -184,11 +184,11 @@ final class L0 {
         CXMessageVariable addRemoteProvisioningJobSoapOut = new CXMessageVariable();
         scope.declareAndSet("addRemoteProvisioningJobSoapOut", addRemoteProvisioningJobSoapOut);
         addRemoteProvisioningJobSoapOut.setName("addRemoteProvisioningJobSoapOut");
-        addRemoteProvisioningJobSoapOut.setMessageType(C0.Q__urn_com_ssn_schema_service_v1_4_JobManager_JobIDResponse_p);
+        addRemoteProvisioningJobSoapOut.setMessageType(ConnectDisconnectConstants.Q__urn_com_ssn_schema_service_v1_4_JobManager_JobIDResponse_p);
         addRemoteProvisioningJobSoapOut.setParts(new ArrayList<>(1));
         CXPart addRemoteProvisioningJobSoapOutPart = new CXPart();
         addRemoteProvisioningJobSoapOutPart.setName("body");
-        addRemoteProvisioningJobSoapOutPart.setElement(C0.Q__urn_com_ssn_schema_service_v1_4_JobManager_xsd_JobIDResponse_3y);
+        addRemoteProvisioningJobSoapOutPart.setElement(ConnectDisconnectConstants.Q__urn_com_ssn_schema_service_v1_4_JobManager_xsd_JobIDResponse_3y);
         addRemoteProvisioningJobSoapOut.getParts().add(addRemoteProvisioningJobSoapOutPart);
         // This is a bare root with no children. A copy into a child path under it finds no node
         // unless the whole element has been replaced first.
@@ -199,11 +199,11 @@ final class L0 {
         CXMessageVariable addRemoteProvisioningJobOutput = new CXMessageVariable();
         scope.declareAndSet("AddRemoteProvisioningJobOutputVariable", addRemoteProvisioningJobOutput);
         addRemoteProvisioningJobOutput.setName("AddRemoteProvisioningJobOutputVariable");
-        addRemoteProvisioningJobOutput.setMessageType(C0.Q__http_xmlns_oracle_com_ouaf_ssn_AddRemoteProvisioningJobSoapOut_h);
+        addRemoteProvisioningJobOutput.setMessageType(ConnectDisconnectConstants.Q__http_xmlns_oracle_com_ouaf_ssn_AddRemoteProvisioningJobSoapOut_h);
         addRemoteProvisioningJobOutput.setParts(new ArrayList<>(1));
         CXPart addRemoteProvisioningJobOutputPart = new CXPart();
         addRemoteProvisioningJobOutputPart.setName("body");
-        addRemoteProvisioningJobOutputPart.setElement(C0.Q__http_xmlns_oracle_com_ouaf_ssn_addRemoteProvisioningJobResponseEnvelope_3z);
+        addRemoteProvisioningJobOutputPart.setElement(ConnectDisconnectConstants.Q__http_xmlns_oracle_com_ouaf_ssn_addRemoteProvisioningJobResponseEnvelope_3z);
         addRemoteProvisioningJobOutput.getParts().add(addRemoteProvisioningJobOutputPart);
         addRemoteProvisioningJobOutput.put("body", process.getCachedDOMElement("""
             <addRemoteProvisioningJobResponseEnvelope xmlns="http://xmlns.oracle.com/ouaf/ssn">
@@ -226,11 +226,11 @@ final class L0 {
         CXMessageVariable findDeviceSoapIn = new CXMessageVariable();
         scope.declareAndSet("FindDeviceSoapIn", findDeviceSoapIn);
         findDeviceSoapIn.setName("FindDeviceSoapIn");
-        findDeviceSoapIn.setMessageType(C0.Q__urn_com_ssn_schema_service_v1_4_DeviceManager_FindDevice_d);
+        findDeviceSoapIn.setMessageType(ConnectDisconnectConstants.Q__urn_com_ssn_schema_service_v1_4_DeviceManager_FindDevice_d);
         findDeviceSoapIn.setParts(new ArrayList<>(1));
         CXPart findDeviceSoapInPart = new CXPart();
         findDeviceSoapInPart.setName("body");
-        findDeviceSoapInPart.setElement(C0.Q__urn_com_ssn_schema_service_v1_4_DeviceManager_xsd_FindDevice_41);
+        findDeviceSoapInPart.setElement(ConnectDisconnectConstants.Q__urn_com_ssn_schema_service_v1_4_DeviceManager_xsd_FindDevice_41);
         findDeviceSoapIn.getParts().add(findDeviceSoapInPart);
         findDeviceSoapIn.put("body", process.getCachedDOMElement("""
             <FindDevice xmlns="urn:com:ssn:schema:service:v1.4:DeviceManager.xsd"/>
@@ -239,11 +239,11 @@ final class L0 {
         CXMessageVariable findDeviceSoapOut = new CXMessageVariable();
         scope.declareAndSet("FindDeviceSoapOut", findDeviceSoapOut);
         findDeviceSoapOut.setName("FindDeviceSoapOut");
-        findDeviceSoapOut.setMessageType(C0.Q__urn_com_ssn_schema_service_v1_4_DeviceManager_FindDeviceResponse_f);
+        findDeviceSoapOut.setMessageType(ConnectDisconnectConstants.Q__urn_com_ssn_schema_service_v1_4_DeviceManager_FindDeviceResponse_f);
         findDeviceSoapOut.setParts(new ArrayList<>(1));
         CXPart findDeviceSoapOutPart = new CXPart();
         findDeviceSoapOutPart.setName("body");
-        findDeviceSoapOutPart.setElement(C0.Q__urn_com_ssn_schema_service_v1_4_DeviceManager_xsd_FindDeviceResponse_44);
+        findDeviceSoapOutPart.setElement(ConnectDisconnectConstants.Q__urn_com_ssn_schema_service_v1_4_DeviceManager_xsd_FindDeviceResponse_44);
         findDeviceSoapOut.getParts().add(findDeviceSoapOutPart);
         findDeviceSoapOut.put("body", process.getCachedDOMElement("""
             <FindDeviceResponse xmlns="urn:com:ssn:schema:service:v1.4:DeviceManager.xsd"/>
@@ -252,11 +252,11 @@ final class L0 {
         CXMessageVariable pollJobStatusSoapIn = new CXMessageVariable();
         scope.declareAndSet("pollJobStatusSoapIn", pollJobStatusSoapIn);
         pollJobStatusSoapIn.setName("pollJobStatusSoapIn");
-        pollJobStatusSoapIn.setMessageType(C0.Q__http_xmlns_oracle_com_ouaf_ssn_PollJobStatus_1f);
+        pollJobStatusSoapIn.setMessageType(ConnectDisconnectConstants.Q__http_xmlns_oracle_com_ouaf_ssn_PollJobStatus_1f);
         pollJobStatusSoapIn.setParts(new ArrayList<>(1));
         CXPart pollJobStatusSoapInPart = new CXPart();
         pollJobStatusSoapInPart.setName("body");
-        pollJobStatusSoapInPart.setElement(C0.Q__urn_com_ssn_schema_service_v1_4_JobManager_xsd_PollJobStatus_45);
+        pollJobStatusSoapInPart.setElement(ConnectDisconnectConstants.Q__urn_com_ssn_schema_service_v1_4_JobManager_xsd_PollJobStatus_45);
         pollJobStatusSoapIn.getParts().add(pollJobStatusSoapInPart);
         // CommandHeader and SSNVersion inherit the JobManager.xsd namespace here, so they have the
         // same shape as the template in CommandHeader_jm. The leaf is spelled jobId, unlike JobID
@@ -275,14 +275,14 @@ final class L0 {
         CXMessageVariable getStatusResponseSoapIn = new CXMessageVariable();
         scope.declareAndSet("GetStatusResponseSoapIn", getStatusResponseSoapIn);
         getStatusResponseSoapIn.setName("GetStatusResponseSoapIn");
-        getStatusResponseSoapIn.setMessageType(C0.Q__http_ouaf_oracle_com_spl_XAIXapp_xaiserver_D7_GetStatusResponse_D7_GetStatusR_1x);
+        getStatusResponseSoapIn.setMessageType(ConnectDisconnectConstants.Q__http_ouaf_oracle_com_spl_XAIXapp_xaiserver_D7_GetStatusResponse_D7_GetStatusR_1x);
         getStatusResponseSoapIn.setParts(new ArrayList<>(1));
         CXPart getStatusResponseSoapInPart = new CXPart();
         getStatusResponseSoapInPart.setName("body");
         // The In and Out variables share this element constant but use different message-type
         // constants. The In template carries a dateTimeTagFormat attribute and the
         // responseEnvelope skeleton, while the Out template is a bare root.
-        getStatusResponseSoapInPart.setElement(C0.Q__http_oracle_com_D7_GetStatusResponse_xsd_D7_GetStatusResponse_47);
+        getStatusResponseSoapInPart.setElement(ConnectDisconnectConstants.Q__http_oracle_com_D7_GetStatusResponse_xsd_D7_GetStatusResponse_47);
         getStatusResponseSoapIn.getParts().add(getStatusResponseSoapInPart);
         getStatusResponseSoapIn.put("body", process.getCachedDOMElement("""
             <D7-GetStatusResponse dateTimeTagFormat="" xmlns="http://oracle.com/D7-GetStatusResponse.xsd">
@@ -301,11 +301,11 @@ final class L0 {
         CXMessageVariable getStatusResponseSoapOut = new CXMessageVariable();
         scope.declareAndSet("GetStatusResponseSoapOut", getStatusResponseSoapOut);
         getStatusResponseSoapOut.setName("GetStatusResponseSoapOut");
-        getStatusResponseSoapOut.setMessageType(C0.Q__http_ouaf_oracle_com_spl_XAIXapp_xaiserver_D7_GetStatusResponse_D7_GetStatusR_21);
+        getStatusResponseSoapOut.setMessageType(ConnectDisconnectConstants.Q__http_ouaf_oracle_com_spl_XAIXapp_xaiserver_D7_GetStatusResponse_D7_GetStatusR_21);
         getStatusResponseSoapOut.setParts(new ArrayList<>(1));
         CXPart getStatusResponseSoapOutPart = new CXPart();
         getStatusResponseSoapOutPart.setName("body");
-        getStatusResponseSoapOutPart.setElement(C0.Q__http_oracle_com_D7_GetStatusResponse_xsd_D7_GetStatusResponse_47);
+        getStatusResponseSoapOutPart.setElement(ConnectDisconnectConstants.Q__http_oracle_com_D7_GetStatusResponse_xsd_D7_GetStatusResponse_47);
         getStatusResponseSoapOut.getParts().add(getStatusResponseSoapOutPart);
         getStatusResponseSoapOut.put("body", process.getCachedDOMElement("""
             <D7-GetStatusResponse xmlns="http://oracle.com/D7-GetStatusResponse.xsd"/>
@@ -314,13 +314,13 @@ final class L0 {
         CXMessageVariable connectDisconnectResponseSoapIn = new CXMessageVariable();
         scope.declareAndSet("ConnectDisconnectResponseSoapIn", connectDisconnectResponseSoapIn);
         connectDisconnectResponseSoapIn.setName("ConnectDisconnectResponseSoapIn");
-        connectDisconnectResponseSoapIn.setMessageType(C0.Q__http_ouaf_oracle_com_spl_XAIXapp_xaiserver_D7_ConnectDisconnectResponse_D7_Co_23);
+        connectDisconnectResponseSoapIn.setMessageType(ConnectDisconnectConstants.Q__http_ouaf_oracle_com_spl_XAIXapp_xaiserver_D7_ConnectDisconnectResponse_D7_Co_23);
         connectDisconnectResponseSoapIn.setParts(new ArrayList<>(1));
         CXPart connectDisconnectResponseSoapInPart = new CXPart();
         connectDisconnectResponseSoapInPart.setName("body");
         // As with GetStatusResponse, the In and Out variables share one element constant. Only the
         // In template pre-builds responseEnvelope.
-        connectDisconnectResponseSoapInPart.setElement(C0.Q__http_oracle_com_D7_ConnectDisconnectResponse_xsd_D7_ConnectDisconnectResponse_4a);
+        connectDisconnectResponseSoapInPart.setElement(ConnectDisconnectConstants.Q__http_oracle_com_D7_ConnectDisconnectResponse_xsd_D7_ConnectDisconnectResponse_4a);
         connectDisconnectResponseSoapIn.getParts().add(connectDisconnectResponseSoapInPart);
         connectDisconnectResponseSoapIn.put("body", process.getCachedDOMElement("""
             <D7-ConnectDisconnectResponse xmlns="http://oracle.com/D7-ConnectDisconnectResponse.xsd">
@@ -338,11 +338,11 @@ final class L0 {
         CXMessageVariable connectDisconnectResponseSoapOut = new CXMessageVariable();
         scope.declareAndSet("ConnectDisconnectResponseSoapOut", connectDisconnectResponseSoapOut);
         connectDisconnectResponseSoapOut.setName("ConnectDisconnectResponseSoapOut");
-        connectDisconnectResponseSoapOut.setMessageType(C0.Q__http_ouaf_oracle_com_spl_XAIXapp_xaiserver_D7_ConnectDisconnectResponse_D7_Co_27);
+        connectDisconnectResponseSoapOut.setMessageType(ConnectDisconnectConstants.Q__http_ouaf_oracle_com_spl_XAIXapp_xaiserver_D7_ConnectDisconnectResponse_D7_Co_27);
         connectDisconnectResponseSoapOut.setParts(new ArrayList<>(1));
         CXPart connectDisconnectResponseSoapOutPart = new CXPart();
         connectDisconnectResponseSoapOutPart.setName("body");
-        connectDisconnectResponseSoapOutPart.setElement(C0.Q__http_oracle_com_D7_ConnectDisconnectResponse_xsd_D7_ConnectDisconnectResponse_4a);
+        connectDisconnectResponseSoapOutPart.setElement(ConnectDisconnectConstants.Q__http_oracle_com_D7_ConnectDisconnectResponse_xsd_D7_ConnectDisconnectResponse_4a);
         connectDisconnectResponseSoapOut.getParts().add(connectDisconnectResponseSoapOutPart);
         connectDisconnectResponseSoapOut.put("body", process.getCachedDOMElement("""
             <D7-ConnectDisconnectResponse xmlns="http://oracle.com/D7-ConnectDisconnectResponse.xsd"/>
@@ -351,11 +351,11 @@ final class L0 {
         CXMessageVariable getRemoteProvisioningResultsByJobIDSoapIn = new CXMessageVariable();
         scope.declareAndSet("getRemoteProvisioningResultsByJobIDSoapIn", getRemoteProvisioningResultsByJobIDSoapIn);
         getRemoteProvisioningResultsByJobIDSoapIn.setName("getRemoteProvisioningResultsByJobIDSoapIn");
-        getRemoteProvisioningResultsByJobIDSoapIn.setMessageType(C0.Q__urn_com_ssn_schema_service_v1_4_DeviceResults_GetRemoteProvisioningResultsByJob_1p);
+        getRemoteProvisioningResultsByJobIDSoapIn.setMessageType(ConnectDisconnectConstants.Q__urn_com_ssn_schema_service_v1_4_DeviceResults_GetRemoteProvisioningResultsByJob_1p);
         getRemoteProvisioningResultsByJobIDSoapIn.setParts(new ArrayList<>(1));
         CXPart getRemoteProvisioningResultsByJobIDSoapInPart = new CXPart();
         getRemoteProvisioningResultsByJobIDSoapInPart.setName("body");
-        getRemoteProvisioningResultsByJobIDSoapInPart.setElement(C0.Q__urn_com_ssn_schema_service_v1_4_DeviceResults_xsd_GetRemoteProvisioningResultsB_4c);
+        getRemoteProvisioningResultsByJobIDSoapInPart.setElement(ConnectDisconnectConstants.Q__urn_com_ssn_schema_service_v1_4_DeviceResults_xsd_GetRemoteProvisioningResultsB_4c);
         getRemoteProvisioningResultsByJobIDSoapIn.getParts().add(getRemoteProvisioningResultsByJobIDSoapInPart);
         // SearchParameters/JobID and NumberRows are pre-built so both can be assigned before the
         // call.
@@ -371,11 +371,11 @@ final class L0 {
         CXMessageVariable getRemoteProvisioningResultsByJobIDSoapOut = new CXMessageVariable();
         scope.declareAndSet("getRemoteProvisioningResultsByJobIDSoapOut", getRemoteProvisioningResultsByJobIDSoapOut);
         getRemoteProvisioningResultsByJobIDSoapOut.setName("getRemoteProvisioningResultsByJobIDSoapOut");
-        getRemoteProvisioningResultsByJobIDSoapOut.setMessageType(C0.Q__urn_com_ssn_schema_service_proxy_DeviceResults_RemoteProvisioningResults_1t);
+        getRemoteProvisioningResultsByJobIDSoapOut.setMessageType(ConnectDisconnectConstants.Q__urn_com_ssn_schema_service_proxy_DeviceResults_RemoteProvisioningResults_1t);
         getRemoteProvisioningResultsByJobIDSoapOut.setParts(new ArrayList<>(1));
         CXPart getRemoteProvisioningResultsByJobIDSoapOutPart = new CXPart();
         getRemoteProvisioningResultsByJobIDSoapOutPart.setName("body");
-        getRemoteProvisioningResultsByJobIDSoapOutPart.setElement(C0.Q__urn_com_ssn_schema_service_proxy_DeviceResults_xsd_RemoteProvisioningResultsEnv_4f);
+        getRemoteProvisioningResultsByJobIDSoapOutPart.setElement(ConnectDisconnectConstants.Q__urn_com_ssn_schema_service_proxy_DeviceResults_xsd_RemoteProvisioningResultsEnv_4f);
         getRemoteProvisioningResultsByJobIDSoapOut.getParts().add(getRemoteProvisioningResultsByJobIDSoapOutPart);
         // This RemoteProvisioningResultsEnvelope is in the proxy DeviceResults.xsd namespace. The
         // Arrived variables below use the same local name in the v1.4 DeviceResults.xsd namespace.
@@ -387,22 +387,22 @@ final class L0 {
         CXMessageVariable runtimeFault = new CXMessageVariable();
         scope.declareAndSet("RuntimeFault", runtimeFault);
         runtimeFault.setName("RuntimeFault");
-        runtimeFault.setMessageType(C0.Q__http_schemas_oracle_com_bpel_extension_RuntimeFaultMessage_11);
+        runtimeFault.setMessageType(ConnectDisconnectConstants.Q__http_schemas_oracle_com_bpel_extension_RuntimeFaultMessage_11);
         // The capacity is 3, one slot per part added below.
         runtimeFault.setParts(new ArrayList<>(3));
         CXPart runtimeFaultCodePart = new CXPart();
         runtimeFaultCodePart.setName("code");
         // All three parts are typed string parts set with setType, not setElement. Each template
         // below matches this by declaring xsi:type string on its element.
-        runtimeFaultCodePart.setType(C0.Q__http_www_w3_org_2001_XMLSchema_string_v);
+        runtimeFaultCodePart.setType(ConnectDisconnectConstants.Q__http_www_w3_org_2001_XMLSchema_string_v);
         runtimeFault.getParts().add(runtimeFaultCodePart);
         CXPart runtimeFaultSummaryPart = new CXPart();
         runtimeFaultSummaryPart.setName("summary");
-        runtimeFaultSummaryPart.setType(C0.Q__http_www_w3_org_2001_XMLSchema_string_v);
+        runtimeFaultSummaryPart.setType(ConnectDisconnectConstants.Q__http_www_w3_org_2001_XMLSchema_string_v);
         runtimeFault.getParts().add(runtimeFaultSummaryPart);
         CXPart runtimeFaultDetailPart = new CXPart();
         runtimeFaultDetailPart.setName("detail");
-        runtimeFaultDetailPart.setType(C0.Q__http_www_w3_org_2001_XMLSchema_string_v);
+        runtimeFaultDetailPart.setType(ConnectDisconnectConstants.Q__http_www_w3_org_2001_XMLSchema_string_v);
         runtimeFault.getParts().add(runtimeFaultDetailPart);
         // Values are put in the order summary, code, detail rather than the order of the parts
         // list. Each one is attached by part name.
@@ -419,11 +419,11 @@ final class L0 {
         CXMessageVariable connectDisconnectFault = new CXMessageVariable();
         scope.declareAndSet("ConnectDisconnectFault", connectDisconnectFault);
         connectDisconnectFault.setName("ConnectDisconnectFault");
-        connectDisconnectFault.setMessageType(C0.Q__http_xmlns_oracle_com_ouaf_ssn_ErrorCodeFault_4j);
+        connectDisconnectFault.setMessageType(ConnectDisconnectConstants.Q__http_xmlns_oracle_com_ouaf_ssn_ErrorCodeFault_4j);
         connectDisconnectFault.setParts(new ArrayList<>(1));
         CXPart connectDisconnectFaultPart = new CXPart();
         connectDisconnectFaultPart.setName("fault");
-        connectDisconnectFaultPart.setElement(C0.Q__http_xmlns_oracle_com_ouaf_ssn_errorCodeFault_4k);
+        connectDisconnectFaultPart.setElement(ConnectDisconnectConstants.Q__http_xmlns_oracle_com_ouaf_ssn_errorCodeFault_4k);
         connectDisconnectFault.getParts().add(connectDisconnectFaultPart);
         connectDisconnectFault.put("fault", process.getCachedDOMElement("""
             <errorCodeFault xmlns="http://xmlns.oracle.com/ouaf/ssn">
@@ -435,11 +435,11 @@ final class L0 {
         CXMessageVariable jobManagerErrorCodeFault = new CXMessageVariable();
         scope.declareAndSet("JobManagerErrorCodeFault", jobManagerErrorCodeFault);
         jobManagerErrorCodeFault.setName("JobManagerErrorCodeFault");
-        jobManagerErrorCodeFault.setMessageType(C0.Q__urn_com_ssn_schema_service_v1_4_JobManager_ErrorCodeFault_a);
+        jobManagerErrorCodeFault.setMessageType(ConnectDisconnectConstants.Q__urn_com_ssn_schema_service_v1_4_JobManager_ErrorCodeFault_a);
         jobManagerErrorCodeFault.setParts(new ArrayList<>(1));
         CXPart jobManagerErrorCodeFaultPart = new CXPart();
         jobManagerErrorCodeFaultPart.setName("fault");
-        jobManagerErrorCodeFaultPart.setElement(C0.Q__urn_com_ssn_schema_service_v1_4_JobManager_xsd_ErrorCodeFault_4m);
+        jobManagerErrorCodeFaultPart.setElement(ConnectDisconnectConstants.Q__urn_com_ssn_schema_service_v1_4_JobManager_xsd_ErrorCodeFault_4m);
         jobManagerErrorCodeFault.getParts().add(jobManagerErrorCodeFaultPart);
         jobManagerErrorCodeFault.put("fault", process.getCachedDOMElement("""
             <ErrorCodeFault xmlns="urn:com:ssn:schema:service:v1.4:JobManager.xsd">
@@ -452,11 +452,11 @@ final class L0 {
         CXMessageVariable jobStatusNotificationInput = new CXMessageVariable();
         scope.declareAndSet("jobStatusNotificationInputVariable", jobStatusNotificationInput);
         jobStatusNotificationInput.setName("jobStatusNotificationInputVariable");
-        jobStatusNotificationInput.setMessageType(C0.Q__http_xmlns_oracle_com_ouaf_ssn_PollJobStatusResult_1h);
+        jobStatusNotificationInput.setMessageType(ConnectDisconnectConstants.Q__http_xmlns_oracle_com_ouaf_ssn_PollJobStatusResult_1h);
         jobStatusNotificationInput.setParts(new ArrayList<>(1));
         CXPart jobStatusNotificationInputPart = new CXPart();
         jobStatusNotificationInputPart.setName("body");
-        jobStatusNotificationInputPart.setElement(C0.Q__urn_com_ssn_schema_service_v1_4_JobManager_xsd_PollJobStatusResult_4n);
+        jobStatusNotificationInputPart.setElement(ConnectDisconnectConstants.Q__urn_com_ssn_schema_service_v1_4_JobManager_xsd_PollJobStatusResult_4n);
         jobStatusNotificationInput.getParts().add(jobStatusNotificationInputPart);
         jobStatusNotificationInput.put("body", process.getCachedDOMElement("""
             <PollJobStatusResult xmlns="urn:com:ssn:schema:service:v1.4:JobManager.xsd"/>
@@ -465,14 +465,14 @@ final class L0 {
         CXMessageVariable addRemoteProvisioningJobReceivedInput = new CXMessageVariable();
         scope.declareAndSet("AddRemoteProvisioningJobReceived_InputVariable", addRemoteProvisioningJobReceivedInput);
         addRemoteProvisioningJobReceivedInput.setName("AddRemoteProvisioningJobReceived_InputVariable");
-        addRemoteProvisioningJobReceivedInput.setMessageType(C0.Q__urn_com_ssn_schema_service_v1_4_JobManager_AddRemoteProvisioningJobReceived_j);
+        addRemoteProvisioningJobReceivedInput.setMessageType(ConnectDisconnectConstants.Q__urn_com_ssn_schema_service_v1_4_JobManager_AddRemoteProvisioningJobReceived_j);
         addRemoteProvisioningJobReceivedInput.setParts(new ArrayList<>(1));
         CXPart addRemoteProvisioningJobReceivedInputPart = new CXPart();
         addRemoteProvisioningJobReceivedInputPart.setName("body");
         // The Received input and output parts and addRemoteProvisioningJobSoapIn all use the same
         // element constant, so all three bodies have AddRemoteProvisioningJob as root. Only the
         // SoapIn template is pre-filled with children.
-        addRemoteProvisioningJobReceivedInputPart.setElement(C0.Q__urn_com_ssn_schema_service_v1_4_JobManager_xsd_AddRemoteProvisioningJob_3v);
+        addRemoteProvisioningJobReceivedInputPart.setElement(ConnectDisconnectConstants.Q__urn_com_ssn_schema_service_v1_4_JobManager_xsd_AddRemoteProvisioningJob_3v);
         addRemoteProvisioningJobReceivedInput.getParts().add(addRemoteProvisioningJobReceivedInputPart);
         addRemoteProvisioningJobReceivedInput.put("body", process.getCachedDOMElement("""
             <AddRemoteProvisioningJob xmlns="urn:com:ssn:schema:service:v1.4:JobManager.xsd"/>
@@ -481,13 +481,13 @@ final class L0 {
         CXMessageVariable addRemoteProvisioningJobReceivedOutput = new CXMessageVariable();
         scope.declareAndSet("AddRemoteProvisioningJobReceived_OutputVariable", addRemoteProvisioningJobReceivedOutput);
         addRemoteProvisioningJobReceivedOutput.setName("AddRemoteProvisioningJobReceived_OutputVariable");
-        addRemoteProvisioningJobReceivedOutput.setMessageType(C0.Q__urn_com_ssn_schema_service_v1_4_JobManager_AddRemoteProvisioningJobReceivedResp_l);
+        addRemoteProvisioningJobReceivedOutput.setMessageType(ConnectDisconnectConstants.Q__urn_com_ssn_schema_service_v1_4_JobManager_AddRemoteProvisioningJobReceivedResp_l);
         addRemoteProvisioningJobReceivedOutput.setParts(new ArrayList<>(1));
         CXPart addRemoteProvisioningJobReceivedOutputPart = new CXPart();
         addRemoteProvisioningJobReceivedOutputPart.setName("body");
         // The output part reuses the input's element constant, so the reply body has the same root
         // as the request.
-        addRemoteProvisioningJobReceivedOutputPart.setElement(C0.Q__urn_com_ssn_schema_service_v1_4_JobManager_xsd_AddRemoteProvisioningJob_3v);
+        addRemoteProvisioningJobReceivedOutputPart.setElement(ConnectDisconnectConstants.Q__urn_com_ssn_schema_service_v1_4_JobManager_xsd_AddRemoteProvisioningJob_3v);
         addRemoteProvisioningJobReceivedOutput.getParts().add(addRemoteProvisioningJobReceivedOutputPart);
         addRemoteProvisioningJobReceivedOutput.put("body", process.getCachedDOMElement("""
             <AddRemoteProvisioningJob xmlns="urn:com:ssn:schema:service:v1.4:JobManager.xsd"/>
@@ -496,13 +496,13 @@ final class L0 {
         CXMessageVariable addRemoteProvisioningJobCompletedInput = new CXMessageVariable();
         scope.declareAndSet("AddRemoteProvisioningJobCompleted_InputVariable", addRemoteProvisioningJobCompletedInput);
         addRemoteProvisioningJobCompletedInput.setName("AddRemoteProvisioningJobCompleted_InputVariable");
-        addRemoteProvisioningJobCompletedInput.setMessageType(C0.Q__urn_com_ssn_schema_service_v1_4_JobManager_AddRemoteProvisioningJobCompleted_2j);
+        addRemoteProvisioningJobCompletedInput.setMessageType(ConnectDisconnectConstants.Q__urn_com_ssn_schema_service_v1_4_JobManager_AddRemoteProvisioningJobCompleted_2j);
         addRemoteProvisioningJobCompletedInput.setParts(new ArrayList<>(1));
         CXPart addRemoteProvisioningJobCompletedInputPart = new CXPart();
         addRemoteProvisioningJobCompletedInputPart.setName("body");
         // The Completed input and output share this element constant. Only the input template
         // pre-builds the AddRemoteProvisioningJob and JobIDResponse children.
-        addRemoteProvisioningJobCompletedInputPart.setElement(C0.Q__urn_com_ssn_schema_service_v1_4_JobManager_xsd_AddRemoteProvisioningJobComplete_4o);
+        addRemoteProvisioningJobCompletedInputPart.setElement(ConnectDisconnectConstants.Q__urn_com_ssn_schema_service_v1_4_JobManager_xsd_AddRemoteProvisioningJobComplete_4o);
         addRemoteProvisioningJobCompletedInput.getParts().add(addRemoteProvisioningJobCompletedInputPart);
         addRemoteProvisioningJobCompletedInput.put("body", process.getCachedDOMElement("""
             <AddRemoteProvisioningJobCompletedEnvelope xmlns="urn:com:ssn:schema:service:v1.4:JobManager.xsd">
@@ -514,11 +514,11 @@ final class L0 {
         CXMessageVariable addRemoteProvisioningJobCompletedOutput = new CXMessageVariable();
         scope.declareAndSet("AddRemoteProvisioningJobCompleted_OutputVariable", addRemoteProvisioningJobCompletedOutput);
         addRemoteProvisioningJobCompletedOutput.setName("AddRemoteProvisioningJobCompleted_OutputVariable");
-        addRemoteProvisioningJobCompletedOutput.setMessageType(C0.Q__urn_com_ssn_schema_service_v1_4_JobManager_AddRemoteProvisioningJobCompletedRes_2l);
+        addRemoteProvisioningJobCompletedOutput.setMessageType(ConnectDisconnectConstants.Q__urn_com_ssn_schema_service_v1_4_JobManager_AddRemoteProvisioningJobCompletedRes_2l);
         addRemoteProvisioningJobCompletedOutput.setParts(new ArrayList<>(1));
         CXPart addRemoteProvisioningJobCompletedOutputPart = new CXPart();
         addRemoteProvisioningJobCompletedOutputPart.setName("body");
-        addRemoteProvisioningJobCompletedOutputPart.setElement(C0.Q__urn_com_ssn_schema_service_v1_4_JobManager_xsd_AddRemoteProvisioningJobComplete_4o);
+        addRemoteProvisioningJobCompletedOutputPart.setElement(ConnectDisconnectConstants.Q__urn_com_ssn_schema_service_v1_4_JobManager_xsd_AddRemoteProvisioningJobComplete_4o);
         addRemoteProvisioningJobCompletedOutput.getParts().add(addRemoteProvisioningJobCompletedOutputPart);
         addRemoteProvisioningJobCompletedOutput.put("body", process.getCachedDOMElement("""
             <AddRemoteProvisioningJobCompletedEnvelope xmlns="urn:com:ssn:schema:service:v1.4:JobManager.xsd"/>
@@ -527,11 +527,11 @@ final class L0 {
         CXMessageVariable findJobSoapIn = new CXMessageVariable();
         scope.declareAndSet("FindJobSoapIn", findJobSoapIn);
         findJobSoapIn.setName("FindJobSoapIn");
-        findJobSoapIn.setMessageType(C0.Q__urn_com_ssn_schema_service_v1_4_JobManager_FindJob_29);
+        findJobSoapIn.setMessageType(ConnectDisconnectConstants.Q__urn_com_ssn_schema_service_v1_4_JobManager_FindJob_29);
         findJobSoapIn.setParts(new ArrayList<>(1));
         CXPart findJobSoapInPart = new CXPart();
         findJobSoapInPart.setName("body");
-        findJobSoapInPart.setElement(C0.Q__urn_com_ssn_schema_service_v1_4_JobManager_xsd_FindJob_4q);
+        findJobSoapInPart.setElement(ConnectDisconnectConstants.Q__urn_com_ssn_schema_service_v1_4_JobManager_xsd_FindJob_4q);
         findJobSoapIn.getParts().add(findJobSoapInPart);
         // Only the MeterReadJob branch of JobType is pre-built, so a copy into another job-type
         // branch finds no node.
@@ -555,11 +555,11 @@ final class L0 {
         CXMessageVariable findJobSoapOut = new CXMessageVariable();
         scope.declareAndSet("FindJobSoapOut", findJobSoapOut);
         findJobSoapOut.setName("FindJobSoapOut");
-        findJobSoapOut.setMessageType(C0.Q__urn_com_ssn_schema_service_v1_4_JobManager_JobListing_2b);
+        findJobSoapOut.setMessageType(ConnectDisconnectConstants.Q__urn_com_ssn_schema_service_v1_4_JobManager_JobListing_2b);
         findJobSoapOut.setParts(new ArrayList<>(1));
         CXPart findJobSoapOutPart = new CXPart();
         findJobSoapOutPart.setName("body");
-        findJobSoapOutPart.setElement(C0.Q__urn_com_ssn_schema_service_v1_4_JobManager_xsd_JobListing_4r);
+        findJobSoapOutPart.setElement(ConnectDisconnectConstants.Q__urn_com_ssn_schema_service_v1_4_JobManager_xsd_JobListing_4r);
         findJobSoapOut.getParts().add(findJobSoapOutPart);
         findJobSoapOut.put("body", process.getCachedDOMElement("""
             <JobListing xmlns="urn:com:ssn:schema:service:v1.4:JobManager.xsd"/>
@@ -568,18 +568,18 @@ final class L0 {
         CXTypeVariable deviceMACID = new CXTypeVariable();
         scope.declareAndSet("deviceMACID", deviceMACID);
         deviceMACID.setName("deviceMACID");
-        deviceMACID.setType(C0.Q__http_www_w3_org_2001_XMLSchema_string_v);
+        deviceMACID.setType(ConnectDisconnectConstants.Q__http_www_w3_org_2001_XMLSchema_string_v);
         deviceMACID.setValue(process.getCachedDOMElement("""
             <t xmlns=""/>"""));
 
         CXMessageVariable getJobStatusSoapIn = new CXMessageVariable();
         scope.declareAndSet("GetJobStatusSoapIn", getJobStatusSoapIn);
         getJobStatusSoapIn.setName("GetJobStatusSoapIn");
-        getJobStatusSoapIn.setMessageType(C0.Q__http_oracle_com_sca_soapservice_SGG_D7_SOA_OnDemandRead_OnDemandReadService_G_2d);
+        getJobStatusSoapIn.setMessageType(ConnectDisconnectConstants.Q__http_oracle_com_sca_soapservice_SGG_D7_SOA_OnDemandRead_OnDemandReadService_G_2d);
         getJobStatusSoapIn.setParts(new ArrayList<>(1));
         CXPart getJobStatusSoapInPart = new CXPart();
         getJobStatusSoapInPart.setName("requestJob");
-        getJobStatusSoapInPart.setElement(C0.Q__http_xmlns_oracle_com_ouaf_ssn_odr_getJobStatusRequestEnvelope_4s);
+        getJobStatusSoapInPart.setElement(ConnectDisconnectConstants.Q__http_xmlns_oracle_com_ouaf_ssn_odr_getJobStatusRequestEnvelope_4s);
         getJobStatusSoapIn.getParts().add(getJobStatusSoapInPart);
         getJobStatusSoapIn.put("requestJob", process.getCachedDOMElement("""
             <getJobStatusRequestEnvelope xmlns="http://xmlns.oracle.com/ouaf/ssn/odr">
@@ -600,11 +600,11 @@ final class L0 {
         CXMessageVariable getJobStatusSoapOut = new CXMessageVariable();
         scope.declareAndSet("GetJobStatusSoapOut", getJobStatusSoapOut);
         getJobStatusSoapOut.setName("GetJobStatusSoapOut");
-        getJobStatusSoapOut.setMessageType(C0.Q__http_oracle_com_sca_soapservice_SGG_D7_SOA_OnDemandRead_OnDemandReadService_G_2h);
+        getJobStatusSoapOut.setMessageType(ConnectDisconnectConstants.Q__http_oracle_com_sca_soapservice_SGG_D7_SOA_OnDemandRead_OnDemandReadService_G_2h);
         getJobStatusSoapOut.setParts(new ArrayList<>(1));
         CXPart getJobStatusSoapOutPart = new CXPart();
         getJobStatusSoapOutPart.setName("replyJob");
-        getJobStatusSoapOutPart.setElement(C0.Q__http_xmlns_oracle_com_ouaf_ssn_odr_getJobStatusResponseEnvelope_4w);
+        getJobStatusSoapOutPart.setElement(ConnectDisconnectConstants.Q__http_xmlns_oracle_com_ouaf_ssn_odr_getJobStatusResponseEnvelope_4w);
         getJobStatusSoapOut.getParts().add(getJobStatusSoapOutPart);
         // The key "replyJob" must stay equal to the part name set two lines above.
         getJobStatusSoapOut.put("replyJob", process.getCachedDOMElement("""
@@ -614,14 +614,14 @@ final class L0 {
         CXTypeVariable parentJobId = new CXTypeVariable();
         scope.declareAndSet("ParentJobId", parentJobId);
         parentJobId.setName("ParentJobId");
-        parentJobId.setType(C0.Q__http_www_w3_org_2001_XMLSchema_string_v);
+        parentJobId.setType(ConnectDisconnectConstants.Q__http_www_w3_org_2001_XMLSchema_string_v);
         parentJobId.setValue(process.getCachedDOMElement("""
             <t xmlns=""/>"""));
 
         CXTypeVariable hasResponseURL = new CXTypeVariable();
         scope.declareAndSet("hasResponseURL", hasResponseURL);
         hasResponseURL.setName("hasResponseURL");
-        hasResponseURL.setType(C0.Q__http_www_w3_org_2001_XMLSchema_boolean_4y);
+        hasResponseURL.setType(ConnectDisconnectConstants.Q__http_www_w3_org_2001_XMLSchema_boolean_4y);
         // The declared type is boolean, but the start value is an element with no content. That is
         // not a valid xs:boolean lexical value, so the variable must be assigned before it is
         // tested.
@@ -631,11 +631,11 @@ final class L0 {
         CXMessageVariable awaitJMSResultsInput = new CXMessageVariable();
         scope.declareAndSet("awaitJMSResultsInputVariable", awaitJMSResultsInput);
         awaitJMSResultsInput.setName("awaitJMSResultsInputVariable");
-        awaitJMSResultsInput.setMessageType(C0.Q__http_xmlns_oracle_com_ouaf_ssn_AwaitJMSJobResults_13);
+        awaitJMSResultsInput.setMessageType(ConnectDisconnectConstants.Q__http_xmlns_oracle_com_ouaf_ssn_AwaitJMSJobResults_13);
         awaitJMSResultsInput.setParts(new ArrayList<>(1));
         CXPart awaitJMSResultsInputPart = new CXPart();
         awaitJMSResultsInputPart.setName("body");
-        awaitJMSResultsInputPart.setElement(C0.Q__urn_com_ssn_schema_service_v1_4_DeviceResults_xsd_AwaitJMSJobResults_50);
+        awaitJMSResultsInputPart.setElement(ConnectDisconnectConstants.Q__urn_com_ssn_schema_service_v1_4_DeviceResults_xsd_AwaitJMSJobResults_50);
         awaitJMSResultsInput.getParts().add(awaitJMSResultsInputPart);
         // JobID, TimeoutSeconds and SSNVersion are pre-built as copy targets. They hold no content
         // until assigned.
@@ -650,11 +650,11 @@ final class L0 {
         CXMessageVariable remoteProvisioningResultsNotificationInput = new CXMessageVariable();
         scope.declareAndSet("remoteProvisioningResultsNotificationInputVariable", remoteProvisioningResultsNotificationInput);
         remoteProvisioningResultsNotificationInput.setName("remoteProvisioningResultsNotificationInputVariable");
-        remoteProvisioningResultsNotificationInput.setMessageType(C0.Q__http_xmlns_oracle_com_ouaf_ssn_JMSRemoteProvisioningJobResults_15);
+        remoteProvisioningResultsNotificationInput.setMessageType(ConnectDisconnectConstants.Q__http_xmlns_oracle_com_ouaf_ssn_JMSRemoteProvisioningJobResults_15);
         remoteProvisioningResultsNotificationInput.setParts(new ArrayList<>(1));
         CXPart remoteProvisioningResultsNotificationInputPart = new CXPart();
         remoteProvisioningResultsNotificationInputPart.setName("body");
-        remoteProvisioningResultsNotificationInputPart.setElement(C0.Q__http_xmlns_oracle_com_ouaf_ssn_RemoteProvisioningResultsContainer_52);
+        remoteProvisioningResultsNotificationInputPart.setElement(ConnectDisconnectConstants.Q__http_xmlns_oracle_com_ouaf_ssn_RemoteProvisioningResultsContainer_52);
         remoteProvisioningResultsNotificationInput.getParts().add(remoteProvisioningResultsNotificationInputPart);
         remoteProvisioningResultsNotificationInput.put("body", process.getCachedDOMElement("""
             <RemoteProvisioningResultsContainer xmlns="http://xmlns.oracle.com/ouaf/ssn"/>
@@ -663,11 +663,11 @@ final class L0 {
         CXMessageVariable remoteProvisioningResultsArrivedInput = new CXMessageVariable();
         scope.declareAndSet("RemoteProvisioningResultsArrived_InputVariable", remoteProvisioningResultsArrivedInput);
         remoteProvisioningResultsArrivedInput.setName("RemoteProvisioningResultsArrived_InputVariable");
-        remoteProvisioningResultsArrivedInput.setMessageType(C0.Q__urn_com_ssn_schema_service_callout_DeviceResults_RemoteProvisioningResultsArriv_19);
+        remoteProvisioningResultsArrivedInput.setMessageType(ConnectDisconnectConstants.Q__urn_com_ssn_schema_service_callout_DeviceResults_RemoteProvisioningResultsArriv_19);
         remoteProvisioningResultsArrivedInput.setParts(new ArrayList<>(1));
         CXPart remoteProvisioningResultsArrivedInputPart = new CXPart();
         remoteProvisioningResultsArrivedInputPart.setName("body");
-        remoteProvisioningResultsArrivedInputPart.setElement(C0.Q__urn_com_ssn_schema_service_v1_4_DeviceResults_xsd_RemoteProvisioningResultsEnve_55);
+        remoteProvisioningResultsArrivedInputPart.setElement(ConnectDisconnectConstants.Q__urn_com_ssn_schema_service_v1_4_DeviceResults_xsd_RemoteProvisioningResultsEnve_55);
         remoteProvisioningResultsArrivedInput.getParts().add(remoteProvisioningResultsArrivedInputPart);
         // This has the same element constant and template as the Arrived output variable below.
         // Only the message-type constants differ.
@@ -678,11 +678,11 @@ final class L0 {
         CXMessageVariable remoteProvisioningResultsArrivedOutput = new CXMessageVariable();
         scope.declareAndSet("RemoteProvisioningResultsArrived_OutputVariable", remoteProvisioningResultsArrivedOutput);
         remoteProvisioningResultsArrivedOutput.setName("RemoteProvisioningResultsArrived_OutputVariable");
-        remoteProvisioningResultsArrivedOutput.setMessageType(C0.Q__urn_com_ssn_schema_service_callout_DeviceResults_RemoteProvisioningResultsArriv_1d);
+        remoteProvisioningResultsArrivedOutput.setMessageType(ConnectDisconnectConstants.Q__urn_com_ssn_schema_service_callout_DeviceResults_RemoteProvisioningResultsArriv_1d);
         remoteProvisioningResultsArrivedOutput.setParts(new ArrayList<>(1));
         CXPart remoteProvisioningResultsArrivedOutputPart = new CXPart();
         remoteProvisioningResultsArrivedOutputPart.setName("body");
-        remoteProvisioningResultsArrivedOutputPart.setElement(C0.Q__urn_com_ssn_schema_service_v1_4_DeviceResults_xsd_RemoteProvisioningResultsEnve_55);
+        remoteProvisioningResultsArrivedOutputPart.setElement(ConnectDisconnectConstants.Q__urn_com_ssn_schema_service_v1_4_DeviceResults_xsd_RemoteProvisioningResultsEnve_55);
         remoteProvisioningResultsArrivedOutput.getParts().add(remoteProvisioningResultsArrivedOutputPart);
         remoteProvisioningResultsArrivedOutput.put("body", process.getCachedDOMElement("""
             <RemoteProvisioningResultsEnvelope xmlns="urn:com:ssn:schema:service:v1.4:DeviceResults.xsd"/>
@@ -691,14 +691,14 @@ final class L0 {
         CXTypeVariable utilityDeviceID = new CXTypeVariable();
         scope.declareAndSet("utilityDeviceID", utilityDeviceID);
         utilityDeviceID.setName("utilityDeviceID");
-        utilityDeviceID.setType(C0.Q__http_www_w3_org_2001_XMLSchema_string_v);
+        utilityDeviceID.setType(ConnectDisconnectConstants.Q__http_www_w3_org_2001_XMLSchema_string_v);
         utilityDeviceID.setValue(process.getCachedDOMElement("""
             <t xmlns=""/>"""));
 
         CXTypeVariable jmsResponseTimeout = new CXTypeVariable();
         scope.declareAndSet("jmsResponseTimeout", jmsResponseTimeout);
         jmsResponseTimeout.setName("jmsResponseTimeout");
-        jmsResponseTimeout.setType(C0.Q__http_www_w3_org_2001_XMLSchema_boolean_4y);
+        jmsResponseTimeout.setType(ConnectDisconnectConstants.Q__http_www_w3_org_2001_XMLSchema_boolean_4y);
         // This is a boolean with no content until assigned, the same as hasResponseURL.
         jmsResponseTimeout.setValue(process.getCachedDOMElement("""
             <t xmlns=""/>"""));
@@ -706,11 +706,11 @@ final class L0 {
         CXMessageVariable getJobStatusForDeviceSoapIn = new CXMessageVariable();
         scope.declareAndSet("getJobStatusForDeviceSoapIn", getJobStatusForDeviceSoapIn);
         getJobStatusForDeviceSoapIn.setName("getJobStatusForDeviceSoapIn");
-        getJobStatusForDeviceSoapIn.setMessageType(C0.Q__urn_com_ssn_schema_service_v1_4_JobManager_GetJobStatusForDevice_1l);
+        getJobStatusForDeviceSoapIn.setMessageType(ConnectDisconnectConstants.Q__urn_com_ssn_schema_service_v1_4_JobManager_GetJobStatusForDevice_1l);
         getJobStatusForDeviceSoapIn.setParts(new ArrayList<>(1));
         CXPart getJobStatusForDeviceSoapInPart = new CXPart();
         getJobStatusForDeviceSoapInPart.setName("body");
-        getJobStatusForDeviceSoapInPart.setElement(C0.Q__urn_com_ssn_schema_service_v1_4_JobManager_xsd_GetJobStatusForDevice_57);
+        getJobStatusForDeviceSoapInPart.setElement(ConnectDisconnectConstants.Q__urn_com_ssn_schema_service_v1_4_JobManager_xsd_GetJobStatusForDevice_57);
         getJobStatusForDeviceSoapIn.getParts().add(getJobStatusForDeviceSoapInPart);
         getJobStatusForDeviceSoapIn.put("body", process.getCachedDOMElement("""
             <GetJobStatusForDevice xmlns="urn:com:ssn:schema:service:v1.4:JobManager.xsd">
@@ -722,11 +722,11 @@ final class L0 {
         CXMessageVariable getJobStatusForDeviceSoapOut = new CXMessageVariable();
         scope.declareAndSet("getJobStatusForDeviceSoapOut", getJobStatusForDeviceSoapOut);
         getJobStatusForDeviceSoapOut.setName("getJobStatusForDeviceSoapOut");
-        getJobStatusForDeviceSoapOut.setMessageType(C0.Q__urn_com_ssn_schema_service_v1_4_JobManager_JobStatusForDevice_1n);
+        getJobStatusForDeviceSoapOut.setMessageType(ConnectDisconnectConstants.Q__urn_com_ssn_schema_service_v1_4_JobManager_JobStatusForDevice_1n);
         getJobStatusForDeviceSoapOut.setParts(new ArrayList<>(1));
         CXPart getJobStatusForDeviceSoapOutPart = new CXPart();
         getJobStatusForDeviceSoapOutPart.setName("body");
-        getJobStatusForDeviceSoapOutPart.setElement(C0.Q__urn_com_ssn_schema_service_v1_4_JobManager_xsd_JobStatusForDevice_58);
+        getJobStatusForDeviceSoapOutPart.setElement(ConnectDisconnectConstants.Q__urn_com_ssn_schema_service_v1_4_JobManager_xsd_JobStatusForDevice_58);
         getJobStatusForDeviceSoapOut.getParts().add(getJobStatusForDeviceSoapOutPart);
         getJobStatusForDeviceSoapOut.put("body", process.getCachedDOMElement("""
             <JobStatusForDevice xmlns="urn:com:ssn:schema:service:v1.4:JobManager.xsd">
@@ -739,11 +739,11 @@ final class L0 {
         CXMessageVariable deviceManagerFault = new CXMessageVariable();
         scope.declareAndSet("DeviceManagerFault", deviceManagerFault);
         deviceManagerFault.setName("DeviceManagerFault");
-        deviceManagerFault.setMessageType(C0.Q__urn_com_ssn_schema_service_v1_4_DeviceManager_ErrorCodeFault_6);
+        deviceManagerFault.setMessageType(ConnectDisconnectConstants.Q__urn_com_ssn_schema_service_v1_4_DeviceManager_ErrorCodeFault_6);
         deviceManagerFault.setParts(new ArrayList<>(1));
         CXPart deviceManagerFaultPart = new CXPart();
         deviceManagerFaultPart.setName("fault");
-        deviceManagerFaultPart.setElement(C0.Q__urn_com_ssn_schema_service_v1_4_DeviceManager_xsd_ErrorCodeFault_59);
+        deviceManagerFaultPart.setElement(ConnectDisconnectConstants.Q__urn_com_ssn_schema_service_v1_4_DeviceManager_xsd_ErrorCodeFault_59);
         deviceManagerFault.getParts().add(deviceManagerFaultPart);
         deviceManagerFault.put("fault", process.getCachedDOMElement("""
             <ErrorCodeFault xmlns="urn:com:ssn:schema:service:v1.4:DeviceManager.xsd">
@@ -755,7 +755,7 @@ final class L0 {
         CXTypeVariable remoteProvisioningJobDateTime = new CXTypeVariable();
         scope.declareAndSet("remoteProvisioningJobDateTime", remoteProvisioningJobDateTime);
         remoteProvisioningJobDateTime.setName("remoteProvisioningJobDateTime");
-        remoteProvisioningJobDateTime.setType(C0.Q__http_www_w3_org_2001_XMLSchema_dateTime_5a);
+        remoteProvisioningJobDateTime.setType(ConnectDisconnectConstants.Q__http_www_w3_org_2001_XMLSchema_dateTime_5a);
         // This is declared as dateTime but starts with no content, which is not a valid
         // xs:dateTime value until assigned.
         remoteProvisioningJobDateTime.setValue(process.getCachedDOMElement("""
@@ -764,11 +764,11 @@ final class L0 {
         CXMessageVariable commandHeaderDm = new CXMessageVariable();
         scope.declareAndSet("CommandHeader_dm", commandHeaderDm);
         commandHeaderDm.setName("CommandHeader_dm");
-        commandHeaderDm.setMessageType(C0.Q__urn_com_ssn_schema_service_v1_4_DeviceManager_CommandHeader_5c);
+        commandHeaderDm.setMessageType(ConnectDisconnectConstants.Q__urn_com_ssn_schema_service_v1_4_DeviceManager_CommandHeader_5c);
         commandHeaderDm.setParts(new ArrayList<>(1));
         CXPart commandHeaderDmPart = new CXPart();
         commandHeaderDmPart.setName("header");
-        commandHeaderDmPart.setElement(C0.Q__urn_com_ssn_schema_service_v1_4_DeviceManager_xsd_CommandHeader_5e);
+        commandHeaderDmPart.setElement(ConnectDisconnectConstants.Q__urn_com_ssn_schema_service_v1_4_DeviceManager_xsd_CommandHeader_5e);
         commandHeaderDm.getParts().add(commandHeaderDmPart);
         // CommandHeader_dm, _jm and _dr have the same part name "header" and the same local name
         // CommandHeader. They differ only in namespace, one per service namespace. The variable
@@ -782,11 +782,11 @@ final class L0 {
         CXMessageVariable commandHeaderJm = new CXMessageVariable();
         scope.declareAndSet("CommandHeader_jm", commandHeaderJm);
         commandHeaderJm.setName("CommandHeader_jm");
-        commandHeaderJm.setMessageType(C0.Q__urn_com_ssn_schema_service_v1_4_JobManager_CommandHeader_5f);
+        commandHeaderJm.setMessageType(ConnectDisconnectConstants.Q__urn_com_ssn_schema_service_v1_4_JobManager_CommandHeader_5f);
         commandHeaderJm.setParts(new ArrayList<>(1));
         CXPart commandHeaderJmPart = new CXPart();
         commandHeaderJmPart.setName("header");
-        commandHeaderJmPart.setElement(C0.Q__urn_com_ssn_schema_service_v1_4_JobManager_xsd_CommandHeader_5g);
+        commandHeaderJmPart.setElement(ConnectDisconnectConstants.Q__urn_com_ssn_schema_service_v1_4_JobManager_xsd_CommandHeader_5g);
         commandHeaderJm.getParts().add(commandHeaderJmPart);
         commandHeaderJm.put("header", process.getCachedDOMElement("""
             <CommandHeader xmlns="urn:com:ssn:schema:service:v1.4:JobManager.xsd">
@@ -797,11 +797,11 @@ final class L0 {
         CXMessageVariable commandHeaderDr = new CXMessageVariable();
         scope.declareAndSet("CommandHeader_dr", commandHeaderDr);
         commandHeaderDr.setName("CommandHeader_dr");
-        commandHeaderDr.setMessageType(C0.Q__urn_com_ssn_schema_service_proxy_DeviceResults_CommandHeader_5h);
+        commandHeaderDr.setMessageType(ConnectDisconnectConstants.Q__urn_com_ssn_schema_service_proxy_DeviceResults_CommandHeader_5h);
         commandHeaderDr.setParts(new ArrayList<>(1));
         CXPart commandHeaderDrPart = new CXPart();
         commandHeaderDrPart.setName("header");
-        commandHeaderDrPart.setElement(C0.Q__urn_com_ssn_schema_service_proxy_DeviceResults_xsd_CommandHeader_5i);
+        commandHeaderDrPart.setElement(ConnectDisconnectConstants.Q__urn_com_ssn_schema_service_proxy_DeviceResults_xsd_CommandHeader_5i);
         commandHeaderDr.getParts().add(commandHeaderDrPart);
         commandHeaderDr.put("header", process.getCachedDOMElement("""
             <CommandHeader xmlns="urn:com:ssn:schema:service:proxy:DeviceResults.xsd">
@@ -820,7 +820,7 @@ final class L0 {
         // The set's one property is given null as its value here. Both aliases in
         // initPropertyAliases_11 name this same property constant, so either of their message
         // types can supply it.
-        correlationSetJobId.setProperty(C0.Q__http_xmlns_oracle_com_SGG_D7_SOA_jws_ConnectDisconnect_ConnectDisconnect_corr_5j, null);
+        correlationSetJobId.setProperty(ConnectDisconnectConstants.Q__http_xmlns_oracle_com_SGG_D7_SOA_jws_ConnectDisconnect_ConnectDisconnect_corr_5j, null);
     }
 
     /**
@@ -829,8 +829,8 @@ final class L0 {
      */
     static void initPropertyAliases_11(IScope scope, ICubeContext cube, Set set) throws CubeException {
         CXPropertyAlias propertyAliasJobId = new CXPropertyAlias();
-        propertyAliasJobId.setPropertyName(C0.Q__http_xmlns_oracle_com_SGG_D7_SOA_jws_ConnectDisconnect_ConnectDisconnect_corr_5j);
-        propertyAliasJobId.setMessageType(C0.Q__urn_com_ssn_schema_service_v1_4_JobManager_JobIDResponse_p);
+        propertyAliasJobId.setPropertyName(ConnectDisconnectConstants.Q__http_xmlns_oracle_com_SGG_D7_SOA_jws_ConnectDisconnect_ConnectDisconnect_corr_5j);
+        propertyAliasJobId.setMessageType(ConnectDisconnectConstants.Q__urn_com_ssn_schema_service_v1_4_JobManager_JobIDResponse_p);
         propertyAliasJobId.setPart("body");
         // The query starts at the root of the JobIDResponse template in
         // addRemoteProvisioningJobSoapOut, which uses the same message-type constant. The JobID
@@ -841,8 +841,8 @@ final class L0 {
         propertyAliasJobId.setNSPrefix("ns7", "urn:com:ssn:schema:service:v1.4:JobManager.xsd");
         set.add(propertyAliasJobId);
         CXPropertyAlias propertyAliasJobStatus = new CXPropertyAlias();
-        propertyAliasJobStatus.setPropertyName(C0.Q__http_xmlns_oracle_com_SGG_D7_SOA_jws_ConnectDisconnect_ConnectDisconnect_corr_5j);
-        propertyAliasJobStatus.setMessageType(C0.Q__urn_com_ssn_schema_service_v1_4_JobManager_jobStatusNotification_5n);
+        propertyAliasJobStatus.setPropertyName(ConnectDisconnectConstants.Q__http_xmlns_oracle_com_SGG_D7_SOA_jws_ConnectDisconnect_ConnectDisconnect_corr_5j);
+        propertyAliasJobStatus.setMessageType(ConnectDisconnectConstants.Q__urn_com_ssn_schema_service_v1_4_JobManager_jobStatusNotification_5n);
         propertyAliasJobStatus.setPart("body");
         // This alias feeds the same correlation property from a different message type. Its ns3
         // namespace has no ".xsd" suffix, so it is not the ns7 namespace above, and its leaf is

@@ -9,7 +9,7 @@ import javax.xml.namespace.QName;
  * when the class is initialized and are read at run time. QName.equals compares only the namespace
  * URI and the local part and ignores the prefix, and XML names are case-sensitive.
  */
-public final class C0 {
+public final class ConnectDisconnectConstants {
 
     public static final String S__2s = ""; // NOI18N
     public static final QName Q__urn_com_ssn_schema_service_v1_4_JobManager_GetJobStatusForDevice_1l = new QName("urn:com:ssn:schema:service:v1.4:JobManager", "GetJobStatusForDevice", "ns3"); // NOI18N

@@ -36,8 +36,8 @@ class BIN4 {
     /**
      * All registration for this part of the process happens in addMaps$process$128.
      */
-    static void addMaps$process(BPELCubeMap bPELCubeMap, ICubeContext iCubeContext) throws CubeException {
-        addMaps$process$128(bPELCubeMap, iCubeContext);
+    static void addMaps$process(BPELCubeMap map, ICubeContext context) throws CubeException {
+        addMaps$process$128(map, context);
     }
 
     /**
@@ -47,11 +47,11 @@ class BIN4 {
      * numbers (the catch-all at 638 is added after the loop at 1189). Flow between nodes is
      * carried by the entry and exit token ids.
      */
-    static void addMaps$process$128(BPELCubeMap bPELCubeMap, ICubeContext iCubeContext) throws CubeException {
+    static void addMaps$process$128(BPELCubeMap map, ICubeContext context) throws CubeException {
         BPELWhileBlock bPELWhileBlock = new BPELWhileBlock();
         bPELWhileBlock.setId("BpWhl0");
         bPELWhileBlock.setParentBlockId("BpSeq26");
-        bPELCubeMap.add(bPELWhileBlock);
+        map.add(bPELWhileBlock);
         bPELWhileBlock.setLineNumber(1189);
         bPELWhileBlock.setLocation("AEEBHAAABADEABB");
         bPELWhileBlock.setName("WhileJobNotFound");
@@ -62,7 +62,7 @@ class BIN4 {
         BPEL1WhileConditionNode bPEL1WhileConditionNode = new BPEL1WhileConditionNode();
         bPEL1WhileConditionNode.setId("BpWhN0");
         bPEL1WhileConditionNode.setParentBlockId("BpWhl0");
-        bPELCubeMap.add(bPEL1WhileConditionNode);
+        map.add(bPEL1WhileConditionNode);
         bPEL1WhileConditionNode.setLineNumber(1189);
         // The condition node hands control either to the loop body BpSeq27 or to its own while
         // block BpWhl0, which is how the loop ends.
@@ -84,7 +84,7 @@ class BIN4 {
         BPELSequenceBlock bPELSequenceBlock = new BPELSequenceBlock();
         bPELSequenceBlock.setId("BpSeq27");
         bPELSequenceBlock.setParentBlockId("BpWhl0");
-        bPELCubeMap.add(bPELSequenceBlock);
+        map.add(bPELSequenceBlock);
         bPELSequenceBlock.setLineNumber(1190);
         bPELSequenceBlock.setLocation("AEEBHAAABADEABBA");
         bPELSequenceBlock.setName("RepeatUntilJobFound");
@@ -95,7 +95,7 @@ class BIN4 {
         BPEL1InvokeNode bPEL1InvokeNode = new BPEL1InvokeNode();
         bPEL1InvokeNode.setId("BpInv13");
         bPEL1InvokeNode.setParentBlockId("BpSeq27");
-        bPELCubeMap.add(bPEL1InvokeNode);
+        map.add(bPEL1InvokeNode);
         bPEL1InvokeNode.setLineNumber(1194);
         bPEL1InvokeNode.setLocation("AEEBHAAABADEABBAA");
         bPEL1InvokeNode.setName("InvokeFindJobForODR");
@@ -113,7 +113,7 @@ class BIN4 {
         BPELSwitchBlock bPELSwitchBlock = new BPELSwitchBlock();
         bPELSwitchBlock.setId("BpSwt15");
         bPELSwitchBlock.setParentBlockId("BpSeq27");
-        bPELCubeMap.add(bPELSwitchBlock);
+        map.add(bPELSwitchBlock);
         bPELSwitchBlock.setLineNumber(1195);
         bPELSwitchBlock.setLocation("AEEBHAAABADEABBAB");
         bPELSwitchBlock.setName("SwitchJobIDFound");
@@ -122,7 +122,7 @@ class BIN4 {
         BPEL1SwitchConditionNode bPEL1SwitchConditionNode = new BPEL1SwitchConditionNode();
         bPEL1SwitchConditionNode.setId("BpSwN15");
         bPEL1SwitchConditionNode.setParentBlockId("BpSwt15");
-        bPELCubeMap.add(bPEL1SwitchConditionNode);
+        map.add(bPEL1SwitchConditionNode);
         bPEL1SwitchConditionNode.setLineNumber(1195);
         ArrayList arrayList = new ArrayList(1);
         CXExprHolderImpl cXExprHolderImpl2 = new CXExprHolderImpl();
@@ -144,7 +144,7 @@ class BIN4 {
         BPELSequenceBlock bPELSequenceBlock2 = new BPELSequenceBlock();
         bPELSequenceBlock2.setId("BpSeq28");
         bPELSequenceBlock2.setParentBlockId("BpSwt15");
-        bPELCubeMap.add(bPELSequenceBlock2);
+        map.add(bPELSequenceBlock2);
         bPELSequenceBlock2.setLineNumber(1204);
         bPELSequenceBlock2.setLocation("AEEBHAAABADEABBABAB");
         bPELSequenceBlock2.setName("RequestRegisterReadResults");
@@ -153,7 +153,7 @@ class BIN4 {
         BPEL1AssignNode bPEL1AssignNode = new BPEL1AssignNode();
         bPEL1AssignNode.setId("BpAss31");
         bPEL1AssignNode.setParentBlockId("BpSeq28");
-        bPELCubeMap.add(bPEL1AssignNode);
+        map.add(bPEL1AssignNode);
         bPEL1AssignNode.setLineNumber(1205);
         bPEL1AssignNode.setLocation("AEEBHAAABADEABBABABA");
         bPEL1AssignNode.setName("AssignODRVariables");
@@ -371,7 +371,7 @@ class BIN4 {
         BPEL1InvokeNode bPEL1InvokeNode2 = new BPEL1InvokeNode();
         bPEL1InvokeNode2.setId("BpInv14");
         bPEL1InvokeNode2.setParentBlockId("BpSeq28");
-        bPELCubeMap.add(bPEL1InvokeNode2);
+        map.add(bPEL1InvokeNode2);
         bPEL1InvokeNode2.setLineNumber(1253);
         bPEL1InvokeNode2.setLocation("AEEBHAAABADEABBABABB");
         bPEL1InvokeNode2.setName("InvokeODRFlow");
@@ -386,7 +386,7 @@ class BIN4 {
         BPELSequenceBlock bPELSequenceBlock3 = new BPELSequenceBlock();
         bPELSequenceBlock3.setId("BpSeq29");
         bPELSequenceBlock3.setParentBlockId("BpSwt15");
-        bPELCubeMap.add(bPELSequenceBlock3);
+        map.add(bPELSequenceBlock3);
         bPELSequenceBlock3.setLineNumber(1257);
         bPELSequenceBlock3.setLocation("AEEBHAAABADEABBABBA");
         bPELSequenceBlock3.setName("JobNotFound");
@@ -395,7 +395,7 @@ class BIN4 {
         BPEL1AssignNode bPEL1AssignNode2 = new BPEL1AssignNode();
         bPEL1AssignNode2.setId("BpAss32");
         bPEL1AssignNode2.setParentBlockId("BpSeq29");
-        bPELCubeMap.add(bPEL1AssignNode2);
+        map.add(bPEL1AssignNode2);
         bPEL1AssignNode2.setLineNumber(1259);
         bPEL1AssignNode2.setLocation("AEEBHAAABADEABBABBAA");
         bPEL1AssignNode2.setName("AssignIteration");
@@ -433,7 +433,7 @@ class BIN4 {
         BPEL1WaitNode bPEL1WaitNode = new BPEL1WaitNode();
         bPEL1WaitNode.setId("BpWai0");
         bPEL1WaitNode.setParentBlockId("BpSeq29");
-        bPELCubeMap.add(bPEL1WaitNode);
+        map.add(bPEL1WaitNode);
         bPEL1WaitNode.setLineNumber(1265);
         bPEL1WaitNode.setLocation("AEEBHAAABADEABBABBAB");
         bPEL1WaitNode.setName("Sleep");
@@ -456,7 +456,7 @@ class BIN4 {
         BPEL1EmptyNode bPEL1EmptyNode = new BPEL1EmptyNode();
         bPEL1EmptyNode.setId("BpEmp6");
         bPEL1EmptyNode.setParentBlockId("BpSwt14");
-        bPELCubeMap.add(bPEL1EmptyNode);
+        map.add(bPEL1EmptyNode);
         bPEL1EmptyNode.setLineNumber(1274);
         bPEL1EmptyNode.setLocation("AEEBHAAABADEBA");
         bPEL1EmptyNode.setName("DoNothing");
@@ -466,7 +466,7 @@ class BIN4 {
         BPELCatchAllBlock bPELCatchAllBlock = new BPELCatchAllBlock();
         bPELCatchAllBlock.setId("BpCAl1");
         bPELCatchAllBlock.setParentBlockId("BpScp1");
-        bPELCubeMap.add(bPELCatchAllBlock);
+        map.add(bPELCatchAllBlock);
         bPELCatchAllBlock.setLineNumber(638);
         bPELCatchAllBlock.setLocation("AEEBHAAABACA");
         bPELCatchAllBlock.setExitTokensVA(new String[]{"BpScp1"});
@@ -474,7 +474,7 @@ class BIN4 {
         BPEL1TerminateNode bPEL1TerminateNode = new BPEL1TerminateNode();
         bPEL1TerminateNode.setId("BpTer4");
         bPEL1TerminateNode.setParentBlockId("BpCAl1");
-        bPELCubeMap.add(bPEL1TerminateNode);
+        map.add(bPEL1TerminateNode);
         bPEL1TerminateNode.setLineNumber(639);
         bPEL1TerminateNode.setLocation("AEEBHAAABACAA");
         bPEL1TerminateNode.setName("TerminateFault");
@@ -482,7 +482,7 @@ class BIN4 {
         BPELCompensationHandlerBlock bPELCompensationHandlerBlock = new BPELCompensationHandlerBlock();
         bPELCompensationHandlerBlock.setId("BpCoH2");
         bPELCompensationHandlerBlock.setParentBlockId("BpScp1");
-        bPELCubeMap.add(bPELCompensationHandlerBlock);
+        map.add(bPELCompensationHandlerBlock);
         bPELCompensationHandlerBlock.setLineNumber(625);
         bPELCompensationHandlerBlock.setExitTokensVA(new String[]{"BpScp1"});
         bPELCompensationHandlerBlock.setEntryTokensVA(new String[]{"BpCom2"});
@@ -491,7 +491,7 @@ class BIN4 {
         BPEL1CompensateNode bPEL1CompensateNode = new BPEL1CompensateNode();
         bPEL1CompensateNode.setId("BpCom2");
         bPEL1CompensateNode.setParentBlockId("BpCoH2");
-        bPELCubeMap.add(bPEL1CompensateNode);
+        map.add(bPEL1CompensateNode);
         bPEL1CompensateNode.setLineNumber(625);
         bPEL1CompensateNode.setExitTokensVA(new String[]{"BpCoH2"});
         bPEL1CompensateNode.setCompensateContainerBlockId("BpCoH2");
@@ -499,7 +499,7 @@ class BIN4 {
         BPEL1EmptyNode bPEL1EmptyNode2 = new BPEL1EmptyNode();
         bPEL1EmptyNode2.setId("BpEmp7");
         bPEL1EmptyNode2.setParentBlockId("BpSwt4");
-        bPELCubeMap.add(bPEL1EmptyNode2);
+        map.add(bPEL1EmptyNode2);
         bPEL1EmptyNode2.setLineNumber(1282);
         bPEL1EmptyNode2.setLocation("AEEBHAABA");
         bPEL1EmptyNode2.setName("DoNothing");
@@ -507,7 +507,7 @@ class BIN4 {
         BPELSequenceBlock bPELSequenceBlock4 = new BPELSequenceBlock();
         bPELSequenceBlock4.setId("BpSeq30");
         bPELSequenceBlock4.setParentBlockId("BpFlw0");
-        bPELCubeMap.add(bPELSequenceBlock4);
+        map.add(bPELSequenceBlock4);
         bPELSequenceBlock4.setLineNumber(1286);
         bPELSequenceBlock4.setLocation("AEEBHB");
         bPELSequenceBlock4.setName("SynchrnousResponseSequence");
@@ -516,7 +516,7 @@ class BIN4 {
         BPELSequenceBlock bPELSequenceBlock5 = new BPELSequenceBlock();
         bPELSequenceBlock5.setId("BpSeq31");
         bPELSequenceBlock5.setParentBlockId("BpSeq30");
-        bPELCubeMap.add(bPELSequenceBlock5);
+        map.add(bPELSequenceBlock5);
         bPELSequenceBlock5.setLineNumber(1287);
         bPELSequenceBlock5.setLocation("AEEBHBA");
         bPELSequenceBlock5.setName("FunctionalAcknowledgement");
@@ -525,7 +525,7 @@ class BIN4 {
         BPELSwitchBlock bPELSwitchBlock2 = new BPELSwitchBlock();
         bPELSwitchBlock2.setId("BpSwt16");
         bPELSwitchBlock2.setParentBlockId("BpSeq31");
-        bPELCubeMap.add(bPELSwitchBlock2);
+        map.add(bPELSwitchBlock2);
         bPELSwitchBlock2.setLineNumber(1288);
         bPELSwitchBlock2.setLocation("AEEBHBAA");
         bPELSwitchBlock2.setName("isExecutingRemoteProvisioningJobRequestCompletedCallout");
@@ -538,7 +538,7 @@ class BIN4 {
         BPEL1SwitchConditionNode bPEL1SwitchConditionNode2 = new BPEL1SwitchConditionNode();
         bPEL1SwitchConditionNode2.setId("BpSwN16");
         bPEL1SwitchConditionNode2.setParentBlockId("BpSwt16");
-        bPELCubeMap.add(bPEL1SwitchConditionNode2);
+        map.add(bPEL1SwitchConditionNode2);
         bPEL1SwitchConditionNode2.setLineNumber(1288);
         ArrayList arrayList4 = new ArrayList(1);
         CXExprHolderImpl cXExprHolderImpl4 = new CXExprHolderImpl();
@@ -559,7 +559,7 @@ class BIN4 {
         BPELSequenceBlock bPELSequenceBlock6 = new BPELSequenceBlock();
         bPELSequenceBlock6.setId("BpSeq32");
         bPELSequenceBlock6.setParentBlockId("BpSwt16");
-        bPELCubeMap.add(bPELSequenceBlock6);
+        map.add(bPELSequenceBlock6);
         bPELSequenceBlock6.setLineNumber(1298);
         bPELSequenceBlock6.setLocation("AEEBHBAAAB");
         bPELSequenceBlock6.setName("ARPJRequestCompletedCalloutSequence");
@@ -568,7 +568,7 @@ class BIN4 {
         BPEL1AssignNode bPEL1AssignNode3 = new BPEL1AssignNode();
         bPEL1AssignNode3.setId("BpAss33");
         bPEL1AssignNode3.setParentBlockId("BpSeq32");
-        bPELCubeMap.add(bPEL1AssignNode3);
+        map.add(bPEL1AssignNode3);
         bPEL1AssignNode3.setLineNumber(1299);
         bPEL1AssignNode3.setLocation("AEEBHBAAABA");
         bPEL1AssignNode3.setName("AssignARPJRequestCompletedCalloutInput");
@@ -632,7 +632,7 @@ class BIN4 {
         BPEL1InvokeNode bPEL1InvokeNode3 = new BPEL1InvokeNode();
         bPEL1InvokeNode3.setId("BpInv15");
         bPEL1InvokeNode3.setParentBlockId("BpSeq32");
-        bPELCubeMap.add(bPEL1InvokeNode3);
+        map.add(bPEL1InvokeNode3);
         bPEL1InvokeNode3.setLineNumber(1321);
         bPEL1InvokeNode3.setLocation("AEEBHBAAABB");
         bPEL1InvokeNode3.setName("InvokeARPJRequestCompletedCallout");
@@ -647,7 +647,7 @@ class BIN4 {
         BPEL1AssignNode bPEL1AssignNode4 = new BPEL1AssignNode();
         bPEL1AssignNode4.setId("BpAss34");
         bPEL1AssignNode4.setParentBlockId("BpSeq32");
-        bPELCubeMap.add(bPEL1AssignNode4);
+        map.add(bPEL1AssignNode4);
         bPEL1AssignNode4.setLineNumber(1322);
         bPEL1AssignNode4.setLocation("AEEBHBAAABC");
         bPEL1AssignNode4.setName("AssignARPJRequestCompletedCalloutOutput");
@@ -686,7 +686,7 @@ class BIN4 {
         BPEL1EmptyNode bPEL1EmptyNode3 = new BPEL1EmptyNode();
         bPEL1EmptyNode3.setId("BpEmp8");
         bPEL1EmptyNode3.setParentBlockId("BpSwt16");
-        bPELCubeMap.add(bPEL1EmptyNode3);
+        map.add(bPEL1EmptyNode3);
         bPEL1EmptyNode3.setLineNumber(1334);
         bPEL1EmptyNode3.setLocation("AEEBHBAABA");
         bPEL1EmptyNode3.setName("DoNothing");
@@ -694,7 +694,7 @@ class BIN4 {
         BPEL1AssignNode bPEL1AssignNode5 = new BPEL1AssignNode();
         bPEL1AssignNode5.setId("BpAss35");
         bPEL1AssignNode5.setParentBlockId("BpSeq31");
-        bPELCubeMap.add(bPEL1AssignNode5);
+        map.add(bPEL1AssignNode5);
         bPEL1AssignNode5.setLineNumber(1337);
         bPEL1AssignNode5.setLocation("AEEBHBAB");
         bPEL1AssignNode5.setName("TransformSSNJobIdToOuaf");
@@ -732,7 +732,7 @@ class BIN4 {
         BPEL1AssignNode bPEL1AssignNode6 = new BPEL1AssignNode();
         bPEL1AssignNode6.setId("BpAss36");
         bPEL1AssignNode6.setParentBlockId("BpSeq31");
-        bPELCubeMap.add(bPEL1AssignNode6);
+        map.add(bPEL1AssignNode6);
         bPEL1AssignNode6.setLineNumber(1347);
         bPEL1AssignNode6.setLocation("AEEBHBAC");
         bPEL1AssignNode6.setName("AssignInstanceId");
@@ -818,7 +818,7 @@ class BIN4 {
         BPEL1ReplyNode bPEL1ReplyNode = new BPEL1ReplyNode();
         bPEL1ReplyNode.setId("BpRpl4");
         bPEL1ReplyNode.setParentBlockId("BpSeq31");
-        bPELCubeMap.add(bPEL1ReplyNode);
+        map.add(bPEL1ReplyNode);
         bPEL1ReplyNode.setLineNumber(1372);
         bPEL1ReplyNode.setLocation("AEEBHBAD");
         bPEL1ReplyNode.setName("ReplyConnectDisconnectService");
@@ -832,7 +832,7 @@ class BIN4 {
         BPELCatchFaultBlock bPELCatchFaultBlock = new BPELCatchFaultBlock();
         bPELCatchFaultBlock.setId("BpCFt0");
         bPELCatchFaultBlock.setParentBlockId("BpScp0");
-        bPELCubeMap.add(bPELCatchFaultBlock);
+        map.add(bPELCatchFaultBlock);
         bPELCatchFaultBlock.setLineNumber(273);
         bPELCatchFaultBlock.setLocation("AEEAA");
         bPELCatchFaultBlock.setExitTokensVA(new String[]{"BpScp0"});

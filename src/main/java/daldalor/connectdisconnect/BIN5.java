@@ -10,9 +10,9 @@ class BIN5 {
    * addMaps$process$160, where every node is built.
    */
   static void addMaps$process( BPELCubeMap       map,
-                               ICubeContext      proxy ) throws CubeException
+                               ICubeContext      context ) throws CubeException
   {
-    addMaps$process$160( map, proxy );
+    addMaps$process$160( map, context );
   }
 
   /**
@@ -21,7 +21,7 @@ class BIN5 {
    * means changing every parent, entry and exit token that names it.
    */
   static void addMaps$process$160( BPELCubeMap       map,
-                                   ICubeContext      proxy ) throws CubeException
+                                   ICubeContext      context ) throws CubeException
   {
 // BpSeq1
 {

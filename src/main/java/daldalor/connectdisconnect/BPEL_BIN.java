@@ -8,10 +8,10 @@ public final class BPEL_BIN extends com.collaxa.cube.engine.ext.bpel.v1.BPEL1Pro
         setCompilerVersion("v12.2.2");
         // Operations this process can still receive after an instance has started, as opposed to
         // the one that starts it.
-        java.util.Set tmpMidProcessReceives = new java.util.HashSet(3);
-        tmpMidProcessReceives.add("remoteProvisioningResultsNotification");
-        tmpMidProcessReceives.add("jobStatusNotification");
-        setMidProcessReceives(tmpMidProcessReceives);
+        java.util.Set midProcessReceives = new java.util.HashSet(3);
+        midProcessReceives.add("remoteProvisioningResultsNotification");
+        midProcessReceives.add("jobStatusNotification");
+        setMidProcessReceives(midProcessReceives);
     }
 
      private static com.collaxa.cube.engine.core.InitiationInfo[] initiationInfos =
@@ -20,8 +20,7 @@ public final class BPEL_BIN extends com.collaxa.cube.engine.ext.bpel.v1.BPEL1Pro
      static
      {
          // The only entry point: one initiation entry, matching the array size of 1.
-         com.collaxa.cube.engine.core.InitiationInfo tmpInitiationInfo = new com.collaxa.cube.engine.core.InitiationInfo("AddRemoteProvisioningJob", "ConnectDisconnectService", ConnectDisconnectConstants.Q__http_xmlns_oracle_com_ouaf_ssn_ConnectDisconnectService_2n, ConnectDisconnectConstants.Q__http_xmlns_oracle_com_ouaf_ssn_AddRemoteProvisioningJobPortType_4);
-         initiationInfos[0] = tmpInitiationInfo;
+         initiationInfos[0] = new com.collaxa.cube.engine.core.InitiationInfo("AddRemoteProvisioningJob", "ConnectDisconnectService", ConnectDisconnectConstants.Q__http_xmlns_oracle_com_ouaf_ssn_ConnectDisconnectService_2n, ConnectDisconnectConstants.Q__http_xmlns_oracle_com_ouaf_ssn_AddRemoteProvisioningJobPortType_4);
      }
 
      @Override
@@ -49,19 +48,18 @@ public final class BPEL_BIN extends com.collaxa.cube.engine.ext.bpel.v1.BPEL1Pro
      }
 
     @Override
-    public void initRootScope(com.collaxa.cube.engine.core.IScope _self_scope,
-                              com.collaxa.cube.engine.ICubeContext _cubeContext) throws com.collaxa.cube.CubeException
+    public void initRootScope(com.collaxa.cube.engine.core.IScope scope,
+                              com.collaxa.cube.engine.ICubeContext context) throws com.collaxa.cube.CubeException
     {
 
-        BPEL_BIN __self = this;
-        L0.initPartnerLinks_2(_self_scope, _cubeContext);
-        L0.initVariables_5(_self_scope, _cubeContext, __self);
-        L0.initCorrelationSets_8(_self_scope, _cubeContext);
+        L0.initPartnerLinks(scope, context);
+        L0.initVariables(scope, context, this);
+        L0.initCorrelationSets(scope, context);
         // The set is put into the scope first and then filled, so aliases added later are visible
         // through "__correlationAliases".
-        java.util.Set __aliases = new java.util.HashSet();
-        _self_scope.declareAndSet("__correlationAliases", __aliases);
-        L0.initPropertyAliases_11(_self_scope, _cubeContext, __aliases);
+        java.util.Set aliases = new java.util.HashSet();
+        scope.declareAndSet("__correlationAliases", aliases);
+        L0.initPropertyAliases(scope, context, aliases);
 
     }
 

@@ -26,7 +26,7 @@ final class L0 {
      * that follows, and the two must stay equal. Each link is configured after it has been
      * declared.
      */
-    static void initPartnerLinks_2(IScope scope, ICubeContext cube) throws CubeException {
+    static void initPartnerLinks(IScope scope, ICubeContext context) throws CubeException {
         // partner links
         CXPartnerLink connectDisconnectService = new CXPartnerLink();
         scope.declareAndSet("ConnectDisconnectService", connectDisconnectService);
@@ -121,7 +121,7 @@ final class L0 {
      * count, each part is bound to an element or a type, and then one template is put per part
      * name. Each simple-typed variable receives an element with no content.
      */
-    static void initVariables_5(IScope scope, ICubeContext cube, BaseCubeProcess process) throws CubeException {
+    static void initVariables(IScope scope, ICubeContext context, BaseCubeProcess process) throws CubeException {
         CXTypeVariable compositeInstanceId = new CXTypeVariable();
         scope.declareAndSet("compositeInstanceId", compositeInstanceId);
         compositeInstanceId.setName("compositeInstanceId");
@@ -814,11 +814,11 @@ final class L0 {
      * Declares the single job-id correlation set under the name
      * "__correlationSet_JobId_CorrelationSet".
      */
-    static void initCorrelationSets_8(IScope scope, ICubeContext cube) throws CubeException {
+    static void initCorrelationSets(IScope scope, ICubeContext context) throws CubeException {
         CXCorrelationSet correlationSetJobId = new CXCorrelationSet();
         scope.declareAndSet("__correlationSet_JobId_CorrelationSet", correlationSetJobId);
         // The set's one property is given null as its value here. Both aliases in
-        // initPropertyAliases_11 name this same property constant, so either of their message
+        // initPropertyAliases name this same property constant, so either of their message
         // types can supply it.
         correlationSetJobId.setProperty(ConnectDisconnectConstants.Q__http_xmlns_oracle_com_SGG_D7_SOA_jws_ConnectDisconnect_ConnectDisconnect_corr_5j, null);
     }
@@ -827,7 +827,7 @@ final class L0 {
      * Adds two aliases for the one correlation property to the set passed in. It neither reads nor
      * clears that set.
      */
-    static void initPropertyAliases_11(IScope scope, ICubeContext cube, Set set) throws CubeException {
+    static void initPropertyAliases(IScope scope, ICubeContext context, Set aliases) throws CubeException {
         CXPropertyAlias propertyAliasJobId = new CXPropertyAlias();
         propertyAliasJobId.setPropertyName(ConnectDisconnectConstants.Q__http_xmlns_oracle_com_SGG_D7_SOA_jws_ConnectDisconnect_ConnectDisconnect_corr_5j);
         propertyAliasJobId.setMessageType(ConnectDisconnectConstants.Q__urn_com_ssn_schema_service_v1_4_JobManager_JobIDResponse_p);
@@ -839,7 +839,7 @@ final class L0 {
         // Each alias binds its own prefix, and its query uses only the prefix bound on that same
         // alias. Renaming ns7 means changing the query string in step.
         propertyAliasJobId.setNSPrefix("ns7", "urn:com:ssn:schema:service:v1.4:JobManager.xsd");
-        set.add(propertyAliasJobId);
+        aliases.add(propertyAliasJobId);
         CXPropertyAlias propertyAliasJobStatus = new CXPropertyAlias();
         propertyAliasJobStatus.setPropertyName(ConnectDisconnectConstants.Q__http_xmlns_oracle_com_SGG_D7_SOA_jws_ConnectDisconnect_ConnectDisconnect_corr_5j);
         propertyAliasJobStatus.setMessageType(ConnectDisconnectConstants.Q__urn_com_ssn_schema_service_v1_4_JobManager_jobStatusNotification_5n);
@@ -850,7 +850,7 @@ final class L0 {
         // correlate, both queries must yield the same text.
         propertyAliasJobStatus.setQuery("/ns3:JobStatusNotification/ns3:jobId");
         propertyAliasJobStatus.setNSPrefix("ns3", "urn:com:ssn:schema:service:v1.4:JobManager");
-        set.add(propertyAliasJobStatus);
+        aliases.add(propertyAliasJobStatus);
     }
 
 }
